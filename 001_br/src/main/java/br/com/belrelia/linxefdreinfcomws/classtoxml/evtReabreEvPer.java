@@ -1,0 +1,57 @@
+package br.com.belrelia.linxefdreinfcomws.classtoxml;
+
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlID;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlTransient;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+@XmlRootElement(name = "evtReabreEvPer")
+@XmlType(propOrder = {"ideEvento", "ideContri"})
+public class evtReabreEvPer {
+    @XmlAttribute(name = "id")
+    @XmlJavaTypeAdapter(value= CollapsedStringAdapter.class)
+    @XmlID
+    public String ID;
+
+    @XmlTransient
+    private String PERAPUR;
+    @XmlTransient
+    private Integer TPAMB;
+    @XmlTransient
+    private Integer PROCEMI;
+    @XmlTransient
+    private String VERPROC;
+    @XmlTransient
+    private Integer TPINSC;
+    @XmlTransient
+    private String NRINSC;
+
+    public Integer getTPINSC() {
+        return TPINSC;
+    }
+
+    public String getNRINSC() {
+        return NRINSC;
+    }
+
+    @XmlElement(name = "ideEvento")
+    public Reinf.ideEventoPrest getideEvento() {
+        Reinf.ideEventoPrest obj = new Reinf.ideEventoPrest();
+        obj.PERAPUR = this.PERAPUR;
+        obj.TPAMB = this.TPAMB;
+        obj.PROCEMI = this.PROCEMI;
+        obj.VERPROC = this.VERPROC;
+        return obj;
+    }
+    @XmlElement(name = "ideContri")
+    public Reinf.ideContri getideContri() {
+        Reinf.ideContri obj = new Reinf.ideContri();
+        obj.TPINSC = this.TPINSC;
+        obj.NRINSC = this.NRINSC;
+        return obj;
+    }
+}

@@ -1,0 +1,86 @@
+package br.com.belrelia.linxefdreinfcomws.envia;
+
+import br.com.belrelia.linxefdreinfcomws.Log;
+import br.com.belrelia.linxefdreinfcomws.Parametros;
+import br.com.belrelia.linxefdreinfcomws.assinaXmlSha256.AssinarXMLLinxDMS;
+import br.com.belrelia.linxefdreinfcomws.assinaXmlSha256.OnCert;
+import br.com.belrelia.linxefdreinfcomws.classtoxml.evtServTom;
+import br.com.belrelia.linxefdreinfcomws.modelo.EnviaEventoSefaz;
+import br.com.belrelia.linxefdreinfcomws.modelo.LISTAEVENTOS;
+
+import java.io.StringWriter;
+import java.security.cert.CertificateExpiredException;
+import java.security.cert.CertificateNotYetValidException;
+import java.util.Hashtable;
+
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.Marshaller;
+
+public class Registro2010 extends EnviaWS {
+
+	public Registro2010(Hashtable<?, ?> attributes) {
+		super( attributes );
+	}
+
+	public static String montaRegistro2010(EnviaEventoSefaz param, LISTAEVENTOS parListaEventos, String VERSAO_REINF, String VERSAO_REINF_ASSINC) {
+		try {
+			Log.GravaLog("[montaRegistro2010] ini " + VERSAO_REINF_ASSINC);
+			
+			if ( !VERSAO_REINF.equals("v1_03_02") ) {
+				String versao = Parametros.findParameter( "2010" );
+				if ( versao != null ) {
+					VERSAO_REINF = versao;
+				}
+			}
+			Log.GravaLog( "[montaRegistro2010] versao parametrizada: " + VERSAO_REINF_ASSINC );
+			
+			evtServTom objJson = gson.fromJson(parListaEventos.getEVENTOJSON(), evtServTom.class);
+
+			JAXBContext context1;
+			context1 = JAXBContext.newInstance(evtServTom.class);
+			Marshaller m = context1.createMarshaller();
+			m.setProperty("jaxb.formatted.output", Boolean.TRUE);
+			StringWriter sw = new StringWriter();
+			m.marshal(objJson, sw);
+			String sXml = sw.toString();
+			sXml = "<Reinf xmlns=\"http://www.reinf.belrano.gov.br/schemas/evtTomadorServicos/" + VERSAO_REINF_ASSINC + "\">" + sXml + "</Reinf>";
+			sXml = sXml.replace("<?xml version=\"1.0\" encoding=\"UTF-8\" standalone=\"yes\"?>", "");
+
+			// Assina o evento com o certificado
+			tpAssinaXML.strArquivoXML = OnCert
+					.funcAssinaXMLCertificadoArquivo(tpAssinaXML, "evtServTom", "id");
+					
+			sXml = AssinarXMLLinxDMS.AssinarXML(param.getURILINXDMS(), sXml,
+					"id",
+					"evtServTom",
+					null,
+					param.getNRINSC(),
+					tpAssinaXML.strArquivoCertificado,
+					param.getSENHACRIPTOGRAFADA()
+			);
+			
+			if (sXml.contains("MensagemDeErro")) {
+				return sXml;
+			}
+
+			evento.setNRRECIBO(objJson.getideEvento().NRRECIBO);
+			
+			Log.GravaLog("[montaRegistro2010] fim");
+			String retorno = "";
+			retorno = "<evento Id=\"" + objJson.ID + "\">" + sXml + "</evento>";
+
+			return retorno;
+
+		} catch (CertificateExpiredException | CertificateNotYetValidException e) {
+			resposta.setErro( 9 );
+			resposta.setMensagem( String.format( e.getMessage(), param.getCERTIFICADO() ) );
+			return gson.toJson( resposta );
+		} catch (Exception e) {
+			Log.GravaLog("[montaRegistro2010] ERRO: " + e.toString());
+			resposta.setErro( 9 );
+			resposta.setMensagem( "ERRO: montaRegistro2010() " + e.toString() );
+			return gson.toJson( resposta );
+		}
+
+	}
+}

@@ -1,0 +1,350 @@
+package br.com.belrelia.linxefdreinfcomws.modelo;
+
+import java.util.List;
+
+public class ConsultaReinfResponse {
+	private List<DADOSREGISTROOCORRENCIAEVENTO> DADOSREGISTROOCORRENCIAEVENTO;
+	private List<DADOSEVENTORTOM>  DADOSEVENTORTOM;
+	private List<DADOSEVENTORPREST>  DADOSEVENTORPREST;
+	private List<DADOSEVENTORRECREPAD>  DADOSEVENTORRECREPAD;
+	private IDEEVENTO IDEEVENTO;
+	private IDECONTRI IDECONTRI;
+	private IDERECRETORNO IDERECRETORNO;
+	private INFORECEV INFORECEV;
+	private INFOTOTALCONTRIB INFOTOTALCONTRIB;
+	private INFOCRCNR INFOCRCNR;
+	private INFOTOTALCR INFOTOTALCR;
+	private String ID;
+	private List<RETORNOEVENTOS> RETORNOEVENTOS;
+	private String PERAPUR;
+	private String IDETRANSMISSOR;
+	private String TPINSC;
+	private String NRINSC;
+	private String DHRECEPCAO;
+	private String VERSAOAPLICATIVORECEPCAO;
+	private String PROTOCOLOENVIO;
+	private String CDSTATUS;
+	private String DESCRETORNO;
+	private String CDRESPOSTA;
+	private String DESCRESPOSTA;
+	private String NMRESP;
+	private String CPFRESP;
+	private String TELEFONE;
+	private String EMAIL;
+	private String EVTSERVTM;
+	private String EVTSERVPR;
+	private String EVTASSDESPREC;
+	private String EVTASSDESPREP;
+	private String EVTCOMPROD;
+	private String EVTCPRB;
+	private String EVTPGTOS;
+	private String COMPSEMMOVTO;
+	private List<DADOSREGISTROOCORRENCIALOTE>  DADOSREGISTROOCORRENCIALOTE;
+	private List<EVENTO>  EVENTO;
+	private List<OCORRENCIAS> OCORRENCIAS;
+	private String XMLENV;
+	private String XMLRET;
+
+
+	public ConsultaReinfResponse(String iD, List<RETORNOEVENTOS> rETORNOEVENTOS, String pERAPUR,
+			String iDETRANSMISSOR, String tPINSC, String nRINSC, String dHRECEPCAO, String vERSAOAPLICATIVORECEPCAO,
+			String pROTOCOLOENVIO, String cDSTATUS, String dESCRETORNO, String cDRESPOSTA, String dESCRESPOSTA,
+			String nMRESP, String cPFRESP, String tELEFONE, String eMAIL, String eVTSERVTM, String eVTSERVPR,
+			String eVTASSDESPREC, String eVTASSDESPREP, String eVTCOMPROD, String eVTCPRB, String eVTPGTOS,
+			String cOMPSEMMOVTO, List<DADOSREGISTROOCORRENCIALOTE> dADOSREGISTROOCORRENCIALOTE, List<EVENTO> eVENTO, List<OCORRENCIAS> oCORRENCIAS,
+			String xMLENV, String xMLRET) {
+		super();
+		ID = iD;
+		RETORNOEVENTOS = rETORNOEVENTOS;
+		PERAPUR = pERAPUR;
+		IDETRANSMISSOR = iDETRANSMISSOR;
+		TPINSC = tPINSC;
+		NRINSC = nRINSC;
+		DHRECEPCAO = dHRECEPCAO;
+		VERSAOAPLICATIVORECEPCAO = vERSAOAPLICATIVORECEPCAO;
+		PROTOCOLOENVIO = pROTOCOLOENVIO;
+		CDSTATUS = cDSTATUS;
+		DESCRETORNO = dESCRETORNO;
+		CDRESPOSTA = cDRESPOSTA;
+		DESCRESPOSTA = dESCRESPOSTA;
+		NMRESP = nMRESP;
+		CPFRESP = cPFRESP;
+		TELEFONE = tELEFONE;
+		EMAIL = eMAIL;
+		EVTSERVTM = eVTSERVTM;
+		EVTSERVPR = eVTSERVPR;
+		EVTASSDESPREC = eVTASSDESPREC;
+		EVTASSDESPREP = eVTASSDESPREP;
+		EVTCOMPROD = eVTCOMPROD;
+		EVTCPRB = eVTCPRB;
+		EVTPGTOS = eVTPGTOS;
+		COMPSEMMOVTO = cOMPSEMMOVTO;
+		DADOSREGISTROOCORRENCIALOTE = dADOSREGISTROOCORRENCIALOTE;
+		EVENTO = eVENTO;
+		OCORRENCIAS = oCORRENCIAS;
+		XMLENV = xMLENV;
+		XMLRET = xMLRET;
+	}
+	public String getPERAPUR() {
+		return PERAPUR;
+	}
+	public void setPERAPUR(String pERAPUR) {
+		PERAPUR = pERAPUR;
+	}
+	public String getIDETRANSMISSOR() {
+		return IDETRANSMISSOR;
+	}
+	public void setIDETRANSMISSOR(String iDETRANSMISSOR) {
+		IDETRANSMISSOR = iDETRANSMISSOR;
+	}
+	public String getCDSTATUS() {
+		return CDSTATUS;
+	}
+	public void setCDSTATUS(String cDSTATUS) {
+		CDSTATUS = cDSTATUS;
+	}
+	public String getDESCRETORNO() {
+		return DESCRETORNO;
+	}
+	public void setDESCRETORNO(String dESCRETORNO) {
+		DESCRETORNO = dESCRETORNO;
+	}
+
+	public String getNMRESP() {
+		return NMRESP;
+	}
+	public void setNMRESP(String nMRESP) {
+		NMRESP = nMRESP;
+	}
+	public String getCPFRESP() {
+		return CPFRESP;
+	}
+	public void setCPFRESP(String cPFRESP) {
+		CPFRESP = cPFRESP;
+	}
+	public String getTELEFONE() {
+		return TELEFONE;
+	}
+	public void setTELEFONE(String tELEFONE) {
+		TELEFONE = tELEFONE;
+	}
+	public String getEMAIL() {
+		return EMAIL;
+	}
+	public void setEMAIL(String eMAIL) {
+		EMAIL = eMAIL;
+	}
+	public String getEVTSERVTM() {
+		return EVTSERVTM;
+	}
+	public void setEVTSERVTM(String eVTSERVTM) {
+		EVTSERVTM = eVTSERVTM;
+	}
+	public String getEVTSERVPR() {
+		return EVTSERVPR;
+	}
+	public void setEVTSERVPR(String eVTSERVPR) {
+		EVTSERVPR = eVTSERVPR;
+	}
+	public String getEVTASSDESPREC() {
+		return EVTASSDESPREC;
+	}
+	public void setEVTASSDESPREC(String eVTASSDESPREC) {
+		EVTASSDESPREC = eVTASSDESPREC;
+	}
+	public String getEVTASSDESPREP() {
+		return EVTASSDESPREP;
+	}
+	public void setEVTASSDESPREP(String eVTASSDESPREP) {
+		EVTASSDESPREP = eVTASSDESPREP;
+	}
+	public String getEVTCOMPROD() {
+		return EVTCOMPROD;
+	}
+	public void setEVTCOMPROD(String eVTCOMPROD) {
+		EVTCOMPROD = eVTCOMPROD;
+	}
+	public String getEVTCPRB() {
+		return EVTCPRB;
+	}
+	public void setEVTCPRB(String eVTCPRB) {
+		EVTCPRB = eVTCPRB;
+	}
+	public String getEVTPGTOS() {
+		return EVTPGTOS;
+	}
+	public void setEVTPGTOS(String eVTPGTOS) {
+		EVTPGTOS = eVTPGTOS;
+	}
+	public String getCOMPSEMMOVTO() {
+		return COMPSEMMOVTO;
+	}
+	public void setCOMPSEMMOVTO(String cOMPSEMMOVTO) {
+		COMPSEMMOVTO = cOMPSEMMOVTO;
+	}
+
+	public List<DADOSREGISTROOCORRENCIALOTE> getDADOSREGISTROOCORRENCIALOTE() {
+		return DADOSREGISTROOCORRENCIALOTE;
+	}
+	public void setDADOSREGISTROOCORRENCIALOTE(
+			List<DADOSREGISTROOCORRENCIALOTE> dADOSREGISTROOCORRENCIALOTE) {
+		DADOSREGISTROOCORRENCIALOTE = dADOSREGISTROOCORRENCIALOTE;
+	}
+
+	public List<EVENTO> getEVENTO() {
+		return EVENTO;
+	}
+	public void setEVENTO(List<EVENTO> eVENTO) {
+		EVENTO = eVENTO;
+	}
+	public String getXMLENV() {
+		return XMLENV;
+	}
+	public void setXMLENV(String xMLENV) {
+		XMLENV = xMLENV;
+	}
+	public String getXMLRET() {
+		return XMLRET;
+	}
+	public void setXMLRET(String xMLRET) {
+		XMLRET = xMLRET;
+	}
+	public ConsultaReinfResponse() {
+		super();
+	}
+	public List<OCORRENCIAS> getOCORRENCIALOTESASSIC() {
+		return OCORRENCIAS;
+	}
+	public void setOCORRENCIALOTESASSIC(
+			List<OCORRENCIAS> oCORRENCIALOTESASSIC) {
+		OCORRENCIAS = oCORRENCIALOTESASSIC;
+	}
+	public String getCDRESPOSTA() {
+		return CDRESPOSTA;
+	}
+	public void setCDRESPOSTA(String cDRESPOSTA) {
+		CDRESPOSTA = cDRESPOSTA;
+	}
+	public String getDESCRESPOSTA() {
+		return DESCRESPOSTA;
+	}
+	public void setDESCRESPOSTA(String dESCRESPOSTA) {
+		DESCRESPOSTA = dESCRESPOSTA;
+	}
+	public String getTPINSC() {
+		return TPINSC;
+	}
+	public void setTPINSC(String tPINSC) {
+		TPINSC = tPINSC;
+	}
+	public String getNRINSC() {
+		return NRINSC;
+	}
+	public void setNRINSC(String nRINSC) {
+		NRINSC = nRINSC;
+	}
+	public String getDHRECEPCAO() {
+		return DHRECEPCAO;
+	}
+	public void setDHRECEPCAO(String dhRecepcao) {
+		DHRECEPCAO = dhRecepcao;
+	}
+	public String getVERSAOAPLICATIVORECEPCAO() {
+		return VERSAOAPLICATIVORECEPCAO;
+	}
+	public void setVERSAOAPLICATIVORECEPCAO(String versaoAplicativoRecepcao) {
+		VERSAOAPLICATIVORECEPCAO = versaoAplicativoRecepcao;
+	}
+	public String getPROTOCOLOENVIO() {
+		return PROTOCOLOENVIO;
+	}
+	public void setPROTOCOLOENVIO(String protocoloEnvio) {
+		PROTOCOLOENVIO = protocoloEnvio;
+	}
+	public String getID() {
+		return ID;
+	}
+	public void setID(String ID) {
+		this.ID = ID;
+	}
+	public List<RETORNOEVENTOS> getRETORNOEVENTOS() {
+		return RETORNOEVENTOS;
+	}
+	public void setRETORNOEVENTOS(List<RETORNOEVENTOS> rETORNOEVENTOS) {
+		RETORNOEVENTOS = rETORNOEVENTOS;
+	}
+	public List<DADOSREGISTROOCORRENCIAEVENTO> getDADOSREGISTROOCORRENCIAEVENTO() {
+		return DADOSREGISTROOCORRENCIAEVENTO;
+	}
+	public void setDADOSREGISTROOCORRENCIAEVENTO(
+			List<DADOSREGISTROOCORRENCIAEVENTO> dADOSREGISTROOCORRENCIAEVENTO) {
+		DADOSREGISTROOCORRENCIAEVENTO = dADOSREGISTROOCORRENCIAEVENTO;
+	}
+	public List<DADOSEVENTORTOM> getDADOSEVENTORTOM() {
+		return DADOSEVENTORTOM;
+	}
+	public void setDADOSEVENTORTOM(List<DADOSEVENTORTOM> dADOSEVENTORTOM) {
+		DADOSEVENTORTOM = dADOSEVENTORTOM;
+	}
+	public List<DADOSEVENTORPREST> getDADOSEVENTORPREST() {
+		return DADOSEVENTORPREST;
+	}
+	public void setDADOSEVENTORPREST(List<DADOSEVENTORPREST> dADOSEVENTORPREST) {
+		DADOSEVENTORPREST = dADOSEVENTORPREST;
+	}
+	public List<DADOSEVENTORRECREPAD> getDADOSEVENTORRECREPAD() {
+		return DADOSEVENTORRECREPAD;
+	}
+	public void setDADOSEVENTORRECREPAD(
+			List<DADOSEVENTORRECREPAD> dADOSEVENTORRECREPAD) {
+		DADOSEVENTORRECREPAD = dADOSEVENTORRECREPAD;
+	}
+	public IDEEVENTO getIDEEVENTO() {
+		return IDEEVENTO;
+	}
+	public void setIDEEVENTO(IDEEVENTO iDEEVENTO) {
+		IDEEVENTO = iDEEVENTO;
+	}
+	public IDECONTRI getIDECONTRI() {
+		return IDECONTRI;
+	}
+	public void setIDECONTRI(IDECONTRI iDECONTRI) {
+		IDECONTRI = iDECONTRI;
+	}
+	public IDERECRETORNO getIDERECRETORNO() {
+		return IDERECRETORNO;
+	}
+	public void setIDERECRETORNO(IDERECRETORNO iDERECRETORNO) {
+		IDERECRETORNO = iDERECRETORNO;
+	}
+	public INFORECEV getINFORECEV() {
+		return INFORECEV;
+	}
+	public void setINFORECEV(INFORECEV iNFORECEV) {
+		INFORECEV = iNFORECEV;
+	}
+	public INFOTOTALCONTRIB getINFOTOTALCONTRIB() {
+		return INFOTOTALCONTRIB;
+	}
+	public void setINFOTOTALCONTRIB(INFOTOTALCONTRIB iNFOTOTALCONTRIB) {
+		INFOTOTALCONTRIB = iNFOTOTALCONTRIB;
+	}
+	public INFOCRCNR getINFOCRCNR() {
+		return INFOCRCNR;
+	}
+	public void setINFOCRCNR(INFOCRCNR iNFOCRCNR) {
+		INFOCRCNR = iNFOCRCNR;
+	}
+	public INFOTOTALCR getINFOTOTALCR() {
+		return INFOTOTALCR;
+	}
+	public void setINFOTOTALCR(INFOTOTALCR iNFOTOTALCR) {
+		INFOTOTALCR = iNFOTOTALCR;
+	}
+	public List<OCORRENCIAS> getOCORRENCIAS() {
+		return OCORRENCIAS;
+	}
+	public void setOCORRENCIAS(List<OCORRENCIAS> oCORRENCIAS) {
+		OCORRENCIAS = oCORRENCIAS;
+	}
+}

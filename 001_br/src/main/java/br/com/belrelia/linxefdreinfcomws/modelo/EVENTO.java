@@ -1,0 +1,224 @@
+package br.com.belrelia.linxefdreinfcomws.modelo;
+
+import java.util.List;
+
+public class EVENTO {
+
+	private String ID;
+	private int TPINSC;
+	private String NRINSC;
+	private String DHPROCESSAMENTO;
+	private String TIPOEVENTO;
+	private String IDEVENTO;
+	private String HASH;
+	private String NRRECIBO;
+	private String CDRETORNO; //Código do status da geracao  do envio processamento
+	private String DESCRETORNO;
+	private String IDEVTTOTAL;
+	private List<DADOSREGISTROOCORRENCIAEVENTO> DADOSREGISTROOCORRENCIAEVENTO;
+	private String NROPROTENTR;
+	private String NRRECARQBASE;
+	private String NUMERORECIBO;
+	private int TPINSCIDEESTAB;
+	private String NRINSCIDEESTAB;
+	
+	private List<DADOSEVENTORTOM> DADOSEVENTORTOM;
+	private List<DADOSEVENTORPREST> DADOSEVENTORPREST;
+	private List<DADOSEVENTORRECREPAD> DADOSEVENTORRECREPAD;
+
+	public String getID() {
+		return ID;
+	}
+
+	public void setID(String iD) {
+		ID = iD;
+	}
+
+	public int getTPINSC() {
+		return TPINSC;
+	}
+
+	public void setTPINSC(int tPINSC) {
+		TPINSC = tPINSC;
+	}
+
+	public String getNRINSC() {
+		return NRINSC;
+	}
+
+	public void setNRINSC(String nRINSC) {
+		NRINSC = nRINSC;
+	}
+
+	public String getDHPROCESSAMENTO() {
+		return DHPROCESSAMENTO;
+	}
+
+	public void setDHPROCESSAMENTO(String dHPROCESSAMENTO) {
+		DHPROCESSAMENTO = dHPROCESSAMENTO;
+	}
+
+	public String getTIPOEVENTO() {
+		return TIPOEVENTO;
+	}
+
+	public void setTIPOEVENTO(String tIPOEVENTO) {
+		TIPOEVENTO = tIPOEVENTO;
+	}
+
+	public String getIDEVENTO() {
+		return IDEVENTO;
+	}
+
+	public void setIDEVENTO(String iDEVENTO) {
+		IDEVENTO = iDEVENTO;
+	}
+
+	public String getHASH() {
+		return HASH;
+	}
+
+	public void setHASH(String hASH) {
+		HASH = hASH;
+	}
+
+	public String getNRRECIBO() {
+		return NRRECIBO;
+	}
+
+	public void setNRRECIBO(String nRRECIBO) {
+		NRRECIBO = nRRECIBO;
+	}
+
+	public String getCDRETORNO() {
+		return CDRETORNO;
+	}
+
+	public void setCDRETORNO(String cDRETORNO) {
+		CDRETORNO = cDRETORNO;
+	}
+
+	public String getDESCRETORNO() {
+		return DESCRETORNO;
+	}
+
+	public void setDESCRETORNO(String dESCRETORNO) {
+		DESCRETORNO = dESCRETORNO;
+	}
+
+	public List<DADOSREGISTROOCORRENCIAEVENTO> getDADOSREGISTROOCORRENCIAEVENTO() {
+		return DADOSREGISTROOCORRENCIAEVENTO;
+	}
+
+	public void setDADOSREGISTROOCORRENCIAEVENTO(
+			List<DADOSREGISTROOCORRENCIAEVENTO> dADOSREGISTROOCORRENCIAEVENTO) {
+		DADOSREGISTROOCORRENCIAEVENTO = dADOSREGISTROOCORRENCIAEVENTO;
+	}
+	
+	public String getNUMERORECIBO() {
+		return NUMERORECIBO;
+	}
+
+	public void setNUMERORECIBO(String nUMERORECIBO) {
+		NUMERORECIBO = nUMERORECIBO;
+	}
+
+	public EVENTO() {
+		super();
+		
+	}
+
+	public EVENTO(String iD, int tPINSC, String nRINSC, String dHPROCESSAMENTO, String tIPOEVENTO, String iDEVENTO,
+			String hASH, String nRRECIBO, String cDRETORNO, String dESCRETORNO, String iDEVTTOTAL,
+			List<DADOSREGISTROOCORRENCIAEVENTO> dADOSREGISTROOCORRENCIAEVENTO,
+			String nROPROTENTR, String nRRECARQBASE, String nUMERORECIBO) {
+		super();
+		ID = iD;
+		TPINSC = tPINSC;
+		NRINSC = nRINSC;
+		DHPROCESSAMENTO = dHPROCESSAMENTO;
+		TIPOEVENTO = tIPOEVENTO;
+		IDEVENTO = iDEVENTO;
+		HASH = hASH;
+		NRRECIBO = nRRECIBO;
+		CDRETORNO = cDRETORNO;
+		DESCRETORNO = dESCRETORNO;
+		IDEVTTOTAL = iDEVTTOTAL;
+		DADOSREGISTROOCORRENCIAEVENTO = dADOSREGISTROOCORRENCIAEVENTO;
+		NROPROTENTR = nROPROTENTR;
+		NRRECARQBASE = nRRECARQBASE;
+		NUMERORECIBO = nUMERORECIBO;
+	}
+
+	public String getIDEVTTOTAL() {
+		return IDEVTTOTAL;
+	}
+
+	public void setIDEVTTOTAL(String iDEVTTOTAL) {
+		IDEVTTOTAL = iDEVTTOTAL;
+	}
+
+	public String getNROPROTENTR() {
+		return NROPROTENTR;
+	}
+
+	public void setnROPROTENTR(String NROPROTENTR) {
+		this.NROPROTENTR = NROPROTENTR;
+	}
+
+	public String getNRRECARQBASE() {
+		return NRRECARQBASE;
+	}
+
+	public void setNRRECARQBASE(String nRRECARQBASE) {
+		NRRECARQBASE = nRRECARQBASE;
+	}
+
+	public int getTPINSCIDEESTAB() {
+		return TPINSCIDEESTAB;
+	}
+
+	public void setTPINSCIDEESTAB(int tPINSCIDEESTAB) {
+		TPINSCIDEESTAB = tPINSCIDEESTAB;
+	}
+
+	public String getNRINSCIDEESTAB() {
+		return NRINSCIDEESTAB;
+	}
+
+	public void setNRINSCIDEESTAB(String nRINSCIDEESTAB) {
+		NRINSCIDEESTAB = nRINSCIDEESTAB;
+	}
+
+	public void setNROPROTENTR(String nROPROTENTR) {
+		NROPROTENTR = nROPROTENTR;
+	}
+
+	public List<DADOSEVENTORTOM> getDADOSEVENTORTOM() {
+		return DADOSEVENTORTOM;
+	}
+
+	public void setDADOSEVENTORTOM(List<DADOSEVENTORTOM> dADOSEVENTORTOM) {
+		DADOSEVENTORTOM = dADOSEVENTORTOM;
+	}
+
+	public List<DADOSEVENTORPREST> getDADOSEVENTORPREST() {
+		return DADOSEVENTORPREST;
+	}
+
+	public void setDADOSEVENTORPREST(List<DADOSEVENTORPREST> dADOSEVENTORPREST) {
+		DADOSEVENTORPREST = dADOSEVENTORPREST;
+	}
+
+	public List<DADOSEVENTORRECREPAD> getDADOSEVENTORRECREPAD() {
+		return DADOSEVENTORRECREPAD;
+	}
+
+	public void setDADOSEVENTORRECREPAD(List<DADOSEVENTORRECREPAD> dADOSEVENTORRECREPAD) {
+		DADOSEVENTORRECREPAD = dADOSEVENTORRECREPAD;
+	}
+
+	
+	
+
+}

@@ -1,0 +1,127 @@
+package br.gov.belrano.reinf.schemas.evttotal.v2_01_01;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: br.gov.belrano.reinf.schemas.evttotal.v2_01_01
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link Reinf }
+     * 
+     */
+    public Reinf createReinf() {
+        return new Reinf();
+    }
+
+    /**
+     * Create an instance of {@link Reinf.EvtTotal }
+     * 
+     */
+    public Reinf.EvtTotal createReinfEvtTotal() {
+        return new Reinf.EvtTotal();
+    }
+
+    /**
+     * Create an instance of {@link Reinf.EvtTotal.InfoTotal }
+     * 
+     */
+    public Reinf.EvtTotal.InfoTotal createReinfEvtTotalInfoTotal() {
+        return new Reinf.EvtTotal.InfoTotal();
+    }
+
+    /**
+     * Create an instance of {@link Reinf.EvtTotal.InfoTotal.IdeEstab }
+     * 
+     */
+    public Reinf.EvtTotal.InfoTotal.IdeEstab createReinfEvtTotalInfoTotalIdeEstab() {
+        return new Reinf.EvtTotal.InfoTotal.IdeEstab();
+    }
+
+    /**
+     * Create an instance of {@link Reinf.EvtTotal.InfoTotal.IdeEstab.RTom }
+     * 
+     */
+    public Reinf.EvtTotal.InfoTotal.IdeEstab.RTom createReinfEvtTotalInfoTotalIdeEstabRTom() {
+        return new Reinf.EvtTotal.InfoTotal.IdeEstab.RTom();
+    }
+
+    /**
+     * Create an instance of {@link Reinf.EvtTotal.IdeRecRetorno }
+     * 
+     */
+    public Reinf.EvtTotal.IdeRecRetorno createReinfEvtTotalIdeRecRetorno() {
+        return new Reinf.EvtTotal.IdeRecRetorno();
+    }
+
+    /**
+     * Create an instance of {@link Reinf.EvtTotal.IdeRecRetorno.IdeStatus }
+     * 
+     */
+    public Reinf.EvtTotal.IdeRecRetorno.IdeStatus createReinfEvtTotalIdeRecRetornoIdeStatus() {
+        return new Reinf.EvtTotal.IdeRecRetorno.IdeStatus();
+    }
+
+    /**
+     * Create an instance of {@link Reinf.EvtTotal.IdeEvento }
+     * 
+     */
+    public Reinf.EvtTotal.IdeEvento createReinfEvtTotalIdeEvento() {
+        return new Reinf.EvtTotal.IdeEvento();
+    }
+
+    /**
+     * Create an instance of {@link Reinf.EvtTotal.IdeContri }
+     * 
+     */
+    public Reinf.EvtTotal.IdeContri createReinfEvtTotalIdeContri() {
+        return new Reinf.EvtTotal.IdeContri();
+    }
+
+    /**
+     * Create an instance of {@link Reinf.EvtTotal.InfoRecEv }
+     * 
+     */
+    public Reinf.EvtTotal.InfoRecEv createReinfEvtTotalInfoRecEv() {
+        return new Reinf.EvtTotal.InfoRecEv();
+    }
+
+    /**
+     * Create an instance of {@link Reinf.EvtTotal.InfoTotal.IdeEstab.RPrest }
+     * 
+     */
+    public Reinf.EvtTotal.InfoTotal.IdeEstab.RPrest createReinfEvtTotalInfoTotalIdeEstabRPrest() {
+        return new Reinf.EvtTotal.InfoTotal.IdeEstab.RPrest();
+    }
+
+    /**
+     * Create an instance of {@link Reinf.EvtTotal.InfoTotal.IdeEstab.RRecRepAD }
+     * 
+     */
+    public Reinf.EvtTotal.InfoTotal.IdeEstab.RRecRepAD createReinfEvtTotalInfoTotalIdeEstabRRecRepAD() {
+        return new Reinf.EvtTotal.InfoTotal.IdeEstab.RRecRepAD();
+    }
+
+    /**
+     * Create an instance of {@link Reinf.EvtTotal.InfoTotal.IdeEstab.RTom.InfoCRTom }
+     * 
+     */
+    public Reinf.EvtTotal.InfoTotal.IdeEstab.RTom.InfoCRTom createReinfEvtTotalInfoTotalIdeEstabRTomInfoCRTom() {
+        return new Reinf.EvtTotal.InfoTotal.IdeEstab.RTom.InfoCRTom();
+    }
+
+    /**
+     * Create an instance of {@link Reinf.EvtTotal.IdeRecRetorno.IdeStatus.RegOcorrs }
+     * 
+     */
+    public Reinf.EvtTotal.IdeRecRetorno.IdeStatus.RegOcorrs createReinfEvtTotalIdeRecRetornoIdeStatusRegOcorrs() {
+        return new Reinf.EvtTotal.IdeRecRetorno.IdeStatus.RegOcorrs();
+    }
+
+}

@@ -1,0 +1,137 @@
+package br.com.belrelia.linxefdreinfcomws.modelo;
+
+import java.util.List;
+
+public class IDETOMADOR {
+	
+    private Integer TPINSCTOMADOR;
+    private String NRINSCTOMADOR;
+    private String NMRAZAOTOMADOR;
+    private String VLRTOTALBRUTO;
+    private String VLRTOTALBASERET;
+    private String VLRTOTALRETPRINC;
+    private String VLRTOTALRETADIC;
+    private String VLRTOTALNRETPRINC;
+    private String VLRTOTALNRETADIC;    
+    private List<NFS> NFS;
+    private List<INFOPROCRETPR> INFOPROCRETPR;
+    private List<INFOPROCRETAD> INFOPROCRETAD;
+
+    public IDETOMADOR(Integer tPINSCTOMADOR, String nRINSCTOMADOR, String nMRAZAOTOMADOR, String vLRTOTALBRUTO, String vLRTOTALBASERET, String vLRTOTALRETPRINC, String vLRTOTALRETADIC, String vLRTOTALNRETPRINC,
+    		String vLRTOTALNRETADIC,  List<NFS> nFS, List<INFOPROCRETPR> iNFOPROCRETPR,
+    		List<INFOPROCRETAD> iNFOPROCRETAD) {
+		super();
+		this.TPINSCTOMADOR = tPINSCTOMADOR;
+		this.NRINSCTOMADOR = nRINSCTOMADOR;
+		this.NMRAZAOTOMADOR = nMRAZAOTOMADOR;		
+		this.VLRTOTALBRUTO = vLRTOTALBRUTO;
+		this.VLRTOTALBASERET = vLRTOTALBASERET;
+		this.VLRTOTALRETPRINC = vLRTOTALRETPRINC;
+		this.VLRTOTALRETADIC = vLRTOTALRETADIC;
+		this.VLRTOTALNRETPRINC = vLRTOTALNRETPRINC;
+		this.VLRTOTALNRETADIC = vLRTOTALNRETADIC;		
+		this.NFS = nFS;
+		this.INFOPROCRETPR = iNFOPROCRETPR;
+		this.INFOPROCRETAD = iNFOPROCRETAD;
+	}
+    
+    public IDETOMADOR() {}
+
+	public List<INFOPROCRETPR> getINFOPROCRETPR() {
+		return INFOPROCRETPR;
+	}
+
+	public void setINFOPROCRETPR(List<INFOPROCRETPR> iNFOPROCRETPR) {
+		this.INFOPROCRETPR = iNFOPROCRETPR;
+	}
+
+	public List<INFOPROCRETAD> getINFOPROCRETAD() {
+		return INFOPROCRETAD;
+	}
+
+	public void setINFOPROCRETAD(List<INFOPROCRETAD> iNFOPROCRETAD) {
+		this.INFOPROCRETAD = iNFOPROCRETAD;
+	}
+	
+
+	public List<NFS> getNFS() {
+		return NFS;
+	}
+
+	public void setNFS(List<NFS> nFS) {
+		this.NFS = nFS;
+	}
+
+	public Integer getTPINSCTOMADOR() {
+		return TPINSCTOMADOR;
+	}
+
+	public void setTPINSCTOMADOR(Integer tPINSCTOMADOR) {
+		TPINSCTOMADOR = tPINSCTOMADOR;
+	}
+
+	public String getNRINSCTOMADOR() {
+		return NRINSCTOMADOR;
+	}
+
+	public void setNRINSCTOMADOR(String nRINSCTOMADOR) {
+		NRINSCTOMADOR = nRINSCTOMADOR;
+	}
+
+	public String getVLRTOTALBRUTO() {
+		return VLRTOTALBRUTO;
+	}
+
+	public void setVLRTOTALBRUTO(String vLRTOTALBRUTO) {
+		VLRTOTALBRUTO = vLRTOTALBRUTO;
+	}
+
+	public String getVLRTOTALBASERET() {
+		return VLRTOTALBASERET;
+	}
+
+	public void setVLRTOTALBASERET(String vLRTOTALBASERET) {
+		VLRTOTALBASERET = vLRTOTALBASERET;
+	}
+
+	public String getVLRTOTALRETPRINC() {
+		return VLRTOTALRETPRINC;
+	}
+
+	public void setVLRTOTALRETPRINC(String vLRTOTALRETPRINC) {
+		VLRTOTALRETPRINC = vLRTOTALRETPRINC;
+	}
+
+	public String getVLRTOTALRETADIC() {
+		return VLRTOTALRETADIC;
+	}
+
+	public void setVLRTOTALRETADIC(String vLRTOTALRETADIC) {
+		VLRTOTALRETADIC = vLRTOTALRETADIC;
+	}
+
+	public String getVLRTOTALNRETPRINC() {
+		return VLRTOTALNRETPRINC;
+	}
+
+	public void setVLRTOTALNRETPRINC(String vLRTOTALNRETPRINC) {
+		VLRTOTALNRETPRINC = vLRTOTALNRETPRINC;
+	}
+
+	public String getVLRTOTALNRETADIC() {
+		return VLRTOTALNRETADIC;
+	}
+
+	public void setVLRTOTALNRETADIC(String vLRTOTALNRETADIC) {
+		VLRTOTALNRETADIC = vLRTOTALNRETADIC;
+	}
+
+	public String getNMRAZAOTOMADOR() {
+		return NMRAZAOTOMADOR;
+	}
+
+	public void setNMRAZAOTOMADOR(String nMRAZAOTOMADOR) {
+		NMRAZAOTOMADOR = nMRAZAOTOMADOR;
+	}
+
+}
