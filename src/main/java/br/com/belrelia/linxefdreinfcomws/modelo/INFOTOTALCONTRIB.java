@@ -49,13 +49,13 @@ public class INFOTOTALCONTRIB {
     public String getDESINDEXISTINFO() {
         switch (getINDEXISTINFO()) {
             case 1:
-                setDESINDEXISTINFO("H\u00c3\u00a1 informa\u00c3\u00a7\u00c3\u00b5es de bases e/ou de tributos");
+                setDESINDEXISTINFO("Há informações de bases e/ou de tributos");
                 break;
             case 2:
-                setDESINDEXISTINFO("H\u00c3\u00a1 movimento, por\u00c3\u00a9m n\u00c3\u00a3o h\u00c3\u00a1 informa\u00c3\u00a7\u00c3\u00b5es de bases ou de tributos");
+                setDESINDEXISTINFO("Há movimento, porém não há informações de bases ou de tributos");
                 break;
             case 3:
-                setDESINDEXISTINFO("N\u00c3\u00a3o h\u00c3\u00a1 movimento na compet\u00c3\u00aancia");
+                setDESINDEXISTINFO("Não há movimento na competência");
                 break;
             default:
                 setDESINDEXISTINFO("");

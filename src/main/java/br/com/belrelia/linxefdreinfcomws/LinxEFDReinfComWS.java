@@ -23,6 +23,7 @@ import javax.ws.rs.Produces;
 import javax.ws.rs.core.Context;
 import javax.ws.rs.core.MediaType;
 
+@Path("/")
 public class LinxEFDReinfComWS<FormDataContentDisposition> {
     
     private static String MSG_LOG_COM = "Avaliar log em ";
