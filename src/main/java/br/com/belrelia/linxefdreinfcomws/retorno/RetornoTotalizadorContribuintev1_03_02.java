@@ -1,7 +1,7 @@
-package br.com.belrelia.linxefdreinfcomws.envia;
+package br.com.belrelia.linxefdreinfcomws.retorno;
 
 import br.com.belrelia.linxefdreinfcomws.Log;
-import br.gov.belrano.reinf.schemas.evttotalcontrib.v1_04.Reinf;
+import br.gov.belrano.reinf.schemas.evttotalcontrib.v1_03_02.Reinf;
 
 import com.google.gson.Gson;
 
@@ -10,21 +10,21 @@ import java.io.ByteArrayInputStream;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.Unmarshaller;
 
-public class RetornoTotalizadorContribuintev1_04_00 {
+public class RetornoTotalizadorContribuintev1_03_02 {
 
 	private String sJson;
 
-	public RetornoTotalizadorContribuintev1_04_00(String sXmlRetorno) {
+	public RetornoTotalizadorContribuintev1_03_02(String sXmlRetorno) {
 
 		ByteArrayInputStream aInpStrXML = new ByteArrayInputStream(sXmlRetorno.getBytes());
 
 		try {
 
-			JAXBContext jaxbContext = JAXBContext.newInstance(br.gov.belrano.reinf.schemas.evttotalcontrib.v1_04.Reinf.class);
+			JAXBContext jaxbContext = JAXBContext.newInstance(br.gov.belrano.reinf.schemas.evttotalcontrib.v1_03_02.Reinf.class);
 
 			Unmarshaller jaxbUnmarshaller = jaxbContext.createUnmarshaller();
 
-			br.gov.belrano.reinf.schemas.evttotalcontrib.v1_04.Reinf objReinf = (br.gov.belrano.reinf.schemas.evttotalcontrib.v1_04.Reinf) jaxbUnmarshaller.unmarshal(aInpStrXML);
+			br.gov.belrano.reinf.schemas.evttotalcontrib.v1_03_02.Reinf objReinf = (br.gov.belrano.reinf.schemas.evttotalcontrib.v1_03_02.Reinf) jaxbUnmarshaller.unmarshal(aInpStrXML);
 
             Gson gson = new Gson();
             setsJson(gson.toJson(objReinf));

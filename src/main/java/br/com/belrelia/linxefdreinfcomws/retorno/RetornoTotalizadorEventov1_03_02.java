@@ -1,4 +1,4 @@
-package br.com.belrelia.linxefdreinfcomws.envia;
+package br.com.belrelia.linxefdreinfcomws.retorno;
 
 import br.com.belrelia.linxefdreinfcomws.Log;
 import br.com.belrelia.linxefdreinfcomws.RecepcaoLoteReinf.Ocorrencias;
