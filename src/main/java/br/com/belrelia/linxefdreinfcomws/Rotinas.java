@@ -366,7 +366,7 @@ public class Rotinas {
 		public static String SomaValores(String valor1, String valor2)
 		{
 			if ((valor1 == null) || (valor1.equals("")))
-				return valor1;
+				return valor2;
 			
 			if ((valor2 == null) || (valor2.equals("")))
 				return valor1;			

@@ -57,7 +57,7 @@ public class ValidarValoresBases {
             NFS Notas = _tomador.getIDEPRESTSERV().getNFS().get(i);
 
             VLRBRUTO = new BigDecimal(Notas.getVLRBRUTO().replace(',', '.'));
-            if (VLRBRUTO.equals(new BigDecimal(0))) {
+            if (VLRBRUTO.compareTo(new BigDecimal(0)) == 0) {
                 _resposta.setMensagem("Valor Bruto Nota zerado.<br />"
                         + "Número:" + Notas.getNUMDOCTO()
                         + " Série:" + Notas.getSERIE());
@@ -71,7 +71,7 @@ public class ValidarValoresBases {
                 INFOTPSERV itensNota = Notas.getINFOTPSERV().get(x);
 
                 VLRBASERET = new BigDecimal(itensNota.getVLRBASERET().replace(',', '.'));
-                if (VLRBASERET.equals(new BigDecimal(0))) {
+                if (VLRBASERET.compareTo(new BigDecimal(0)) == 0) {
                     _resposta.setMensagem("Base Cálculo Retenção Previdenciária zerado.<br />"
                             + "Número:" + Notas.getNUMDOCTO()
                             + " Série:" + Notas.getSERIE()
@@ -82,7 +82,7 @@ public class ValidarValoresBases {
                 total_VLRBASERET = total_VLRBASERET.add(VLRBASERET).setScale(2, BigDecimal.ROUND_DOWN);
 
                 VLRRETENCAO = new BigDecimal(itensNota.getVLRRETENCAO().replace(',', '.'));
-                if (VLRRETENCAO.equals(new BigDecimal(0))) {
+                if (VLRRETENCAO.compareTo(new BigDecimal(0)) == 0) {
                     _resposta.setMensagem("Valor Retenção zerado.<br />"
                             + "Número:" + Notas.getNUMDOCTO()
                             + " Série:" + Notas.getSERIE()
@@ -237,7 +237,7 @@ public class ValidarValoresBases {
                         centavos = true;
                     }
                     // nao pode ser maior que cálculo   
-                    if (VLRNRETADIC.compareTo(cal_VLRNRETADIC) != 0) {
+                    if (VLRNRETADIC.compareTo(cal_VLRNRETADIC) == 1) {
                         if (centavos) {
                             cal_VLRNRETADIC = cal_VLRNRETADIC.subtract(new BigDecimal(0.01).setScale(2, BigDecimal.ROUND_DOWN)).setScale(2, BigDecimal.ROUND_DOWN);
                         }
@@ -408,7 +408,7 @@ public class ValidarValoresBases {
         for (int i = 0; i < _prestador.getIDETOMADOR().getNFS().size(); i++) {
             NFS Notas = _prestador.getIDETOMADOR().getNFS().get(i);
             VLRBRUTO = new BigDecimal(Notas.getVLRBRUTO().replace(',', '.'));
-            if (VLRBRUTO.equals(new BigDecimal(0))) {
+            if (VLRBRUTO.compareTo(new BigDecimal(0)) == 0) {
                 _resposta.setMensagem("Valor Bruto Nota zerado.<br />"
                         + "Número:" + Notas.getNUMDOCTO()
                         + " Série:" + Notas.getSERIE());
@@ -422,7 +422,7 @@ public class ValidarValoresBases {
                 INFOTPSERV itensNota = Notas.getINFOTPSERV().get(x);
 
                 VLRBASERET = new BigDecimal(itensNota.getVLRBASERET().replace(',', '.'));
-                if (VLRBASERET.equals(new BigDecimal(0))) {
+                if (VLRBASERET.compareTo(new BigDecimal(0)) == 0) {
                     _resposta.setMensagem("Base Cálculo Retenção Previdenciária zerado.<br />"
                             + "Número:" + Notas.getNUMDOCTO()
                             + " Série:" + Notas.getSERIE()
@@ -432,7 +432,7 @@ public class ValidarValoresBases {
                 }
                 total_VLRBASERET = total_VLRBASERET.add(VLRBASERET).setScale(2, BigDecimal.ROUND_DOWN);
                 VLRRETENCAO = new BigDecimal(itensNota.getVLRRETENCAO().replace(',', '.'));
-                if (VLRRETENCAO.equals(new BigDecimal(0))) {
+                if (VLRRETENCAO.compareTo(new BigDecimal(0)) == 0) {
                     _resposta.setMensagem("Valor Retenção zerado.<br />"
                             + "Número:" + Notas.getNUMDOCTO()
                             + " Série:" + Notas.getSERIE()
