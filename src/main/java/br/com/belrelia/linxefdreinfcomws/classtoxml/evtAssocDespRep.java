@@ -85,15 +85,18 @@ public class evtAssocDespRep {
 			if (this.RECURSOSREP.get(i).VLRTOTALRET != null && !this.RECURSOSREP.get(i).VLRTOTALRET.equals(""))
 				r.VLRTOTALRET = this.RECURSOSREP.get(i).VLRTOTALRET;
 
-			Reinf.infoRecurso ifRec = new Reinf.infoRecurso();
-			ifRec.TPREPASSE = this.RECURSOSREP.get(i).INFORECURSO.get(i).TPREPASSE;
-			ifRec.DESCRECURSO = this.RECURSOSREP.get(i).INFORECURSO.get(i).DESCRECURSO;
-			ifRec.VLRBRUTO = this.RECURSOSREP.get(i).INFORECURSO.get(i).VLRBRUTO;
-			ifRec.VLRRETAPUR = this.RECURSOSREP.get(i).INFORECURSO.get(i).VLRRETAPUR;
 			r.INFORECURSO = new ArrayList<Reinf.infoRecurso>();
-			r.INFORECURSO.add(ifRec);
+			for (int j = 0; j < this.RECURSOSREP.get(i).INFORECURSO.size(); j++) {
+				Reinf.infoRecurso ifRec = new Reinf.infoRecurso();
+				ifRec.TPREPASSE = this.RECURSOSREP.get(i).INFORECURSO.get(j).TPREPASSE;
+				ifRec.DESCRECURSO = this.RECURSOSREP.get(i).INFORECURSO.get(j).DESCRECURSO;
+				ifRec.VLRBRUTO = this.RECURSOSREP.get(i).INFORECURSO.get(j).VLRBRUTO;
+				ifRec.VLRRETAPUR = this.RECURSOSREP.get(i).INFORECURSO.get(j).VLRRETAPUR;
+				r.INFORECURSO.add(ifRec);
+			}
 
 			if (this.RECURSOSREP.get(i).INFOPROC != null && this.RECURSOSREP.get(i).INFOPROC.size() > 0) {
+				r.INFOPROC = new ArrayList<Reinf.infoProc>();
 				for (int j = 0; j < this.RECURSOSREP.get(i).INFOPROC.size(); j++) {
 					if (!this.RECURSOSREP.get(i).INFOPROC.get(j).TPPROC.equals("")) {
 						Reinf.infoProc ifProc = new Reinf.infoProc();
@@ -103,7 +106,6 @@ public class evtAssocDespRep {
 								&& !this.RECURSOSREP.get(i).INFOPROC.get(j).CODSUSP.equals(""))
 							ifProc.CODSUSP = this.RECURSOSREP.get(i).INFOPROC.get(j).CODSUSP;
 						ifProc.VLRNRET = this.RECURSOSREP.get(i).INFOPROC.get(j).VLRNRET;
-						r.INFOPROC = new ArrayList<Reinf.infoProc>();
 						r.INFOPROC.add(ifProc);
 					}
 				}
