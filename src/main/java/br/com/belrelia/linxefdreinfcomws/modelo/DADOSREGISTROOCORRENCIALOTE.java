@@ -1,0 +1,5 @@
+package br.com.belrelia.linxefdreinfcomws.modelo;
+
+// mesmos campos de REGOCORRS (TPOCORR, LOCALERROAVISO, CODRESP, DSCRESP)
+public class DADOSREGISTROOCORRENCIALOTE extends REGOCORRS {
+}
