@@ -1,0 +1,4 @@
+package br.com.belrelia.linxefdreinfcomws.modelo;
+
+public class IDEADVOGADO {
+}
