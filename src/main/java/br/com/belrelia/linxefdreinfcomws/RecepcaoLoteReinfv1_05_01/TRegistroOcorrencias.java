@@ -1,4 +1,4 @@
-package br.com.belrelia.linxefdreinfcomws.RecepcaoLoteReinfv1_05_00;
+package br.com.belrelia.linxefdreinfcomws.RecepcaoLoteReinfv1_05_01;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,7 +10,7 @@ import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "TRegistroOcorrencias", propOrder = { "ocorrencias" })
-public class RegOcorrs {
+public class TRegistroOcorrencias {
 
 	@XmlElement(required = true)
 	protected List<Ocorrencias> ocorrencias;

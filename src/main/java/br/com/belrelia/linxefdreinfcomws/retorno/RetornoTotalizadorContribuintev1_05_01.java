@@ -1,0 +1,41 @@
+package br.com.belrelia.linxefdreinfcomws.retorno;
+
+import br.com.belrelia.linxefdreinfcomws.Log;
+import br.gov.belrano.reinf.schemas.evttotalcontrib.v1_05_01.Reinf;
+
+import com.google.gson.Gson;
+
+import java.io.ByteArrayInputStream;
+
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.Unmarshaller;
+
+public class RetornoTotalizadorContribuintev1_05_01 {
+
+	private String sJson;
+
+	public RetornoTotalizadorContribuintev1_05_01(String sXmlRetorno) {
+
+		ByteArrayInputStream aInpStrXML = new ByteArrayInputStream(sXmlRetorno.getBytes());
+
+		try {
+			JAXBContext jaxbContext = JAXBContext.newInstance(Reinf.class);
+			Unmarshaller jaxbUnmarshaller = jaxbContext.createUnmarshaller();
+			Reinf objReinf = (Reinf) jaxbUnmarshaller.unmarshal(aInpStrXML);
+
+			Gson gson = new Gson();
+			setsJson(gson.toJson(objReinf));
+
+		} catch (Exception e) {
+			Log.GravaLog("[RetornoTotalizadorContribuintev1_05_01] ERRO: " + e.toString());
+		}
+	}
+
+	public String getsJson() {
+		return sJson;
+	}
+
+	public void setsJson(String sJson) {
+		this.sJson = sJson;
+	}
+}
