@@ -1,0 +1,4 @@
+package br.gov.miterio.sped;
+
+public class ReceberLoteEventosResponseReceberLoteEventosResult extends ConteudoAny {
+}
