@@ -250,7 +250,7 @@ public class EnviaWS extends MySocketFactory {
 			sXMLRET = sXmlRetorno;
 
 			if (!Retorno.trataXmlRetorno(sXmlRetorno, "v1_00_00"))
-				return sXmlRetorno;
+				return gson.toJson(resposta);
 
 			Log.GravaLog("[enviaEventoSefaz] - xml ");
 			Log.GravaLog(sXmlCab, false);

@@ -1561,7 +1561,7 @@ public class Reinf {
                 protected String vlrCRQuiDCTF;
                 @XmlElement(namespace = "http://www.reinf.belrano.gov.br/schemas/evtRetCons/v2_01_02")
                 protected String vlrCRQuiSuspInf;
-                @XmlElement(namespace = "http://www.reinf.belrano.gov.br/schemas/evtRetCons/v2_01_02")
+                @XmlElement(name = "vlrCRQuiSuspCalc", namespace = "http://www.reinf.belrano.gov.br/schemas/evtRetCons/v2_01_02")
                 protected String vlrCRQuisSuspCalc;
                 @XmlElement(namespace = "http://www.reinf.belrano.gov.br/schemas/evtRetCons/v2_01_02")
                 protected String vlrCRQuiSuspDCTF;
