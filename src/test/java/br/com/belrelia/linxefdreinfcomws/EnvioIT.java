@@ -80,16 +80,15 @@ public class EnvioIT {
                     && lote.contains("</" + EVENTOS[i][1] + "><Signature xmlns=\"http://www.w3.org/2000/09/xmldsig#\">"));
             assertTrue(resposta.get("XMLRET").getAsString().contains("&lt;protocoloEnvio&gt;" + resposta.get("PROTOCOLOENVIO").getAsString()));
         }
+        assertTrue(mensagemErro1("/EnviaEventoSefaz", "\"WEBSERVICE\":\"https://localhost:9443\"", "\"WEBSERVICE\":\"\"").contains("WebService"));
+        assertTrue(mensagemErro1("/EnviaEventoSefaz", "cliente.pfx", "outro.pfx").contains("outro.pfx"));
     }
 
-    @Test
-    public void enviaSemWebServiceOuCertificado() throws Exception {
-        JsonObject resposta = json(post("/EnviaEventoSefaz", pedido(0).replace("\"WEBSERVICE\":\"https://localhost:9443\"", "\"WEBSERVICE\":\"\"")));
-        assertEquals(1, resposta.get("ERRO").getAsInt());
-        assertTrue(resposta.get("MENSAGEM").getAsString().contains("WebService"));
-        resposta = json(post("/EnviaEventoSefaz", pedido(0).replace("cliente.pfx", "outro.pfx")));
-        assertEquals(1, resposta.get("ERRO").getAsInt());
-        assertTrue(resposta.get("MENSAGEM").getAsString().contains("outro.pfx"));
+    /** A MENSAGEM da resposta ERRO 1 ao pedido de pedido(0) com o texto de trocado por para. */
+    private static String mensagemErro1(String caminho, String de, String para) throws Exception {
+        JsonObject resposta = json(post(caminho, pedido(0).replace(de, para)));
+        assertEquals(resposta.toString(), 1, resposta.get("ERRO").getAsInt());
+        return resposta.get("MENSAGEM").getAsString();
     }
 
     @Test
@@ -98,6 +97,7 @@ public class EnvioIT {
         assertTrue(resposta.get("PROTOCOLOENVIO").getAsString().startsWith("2."));
         assertTrue(StringEscapeUtils.unescapeXml(resposta.get("XMLENV").getAsString())
                 .contains("<verProc>RemoverContribuinte</verProc></ideEvento>"));
+        assertTrue(mensagemErro1("/ExcluiDadosSefaz", "cliente.pfx", "ausente.pfx").contains("ausente.pfx"));
     }
 
     @Test

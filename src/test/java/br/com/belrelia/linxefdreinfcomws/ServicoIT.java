@@ -11,6 +11,10 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+
 import org.junit.Test;
 
 /** Os endpoints auxiliares (jobs 1 a 9) no Tomcat. */
@@ -41,6 +45,14 @@ public class ServicoIT {
     @Test
     public void leOConfig() throws Exception {
         assertEquals("[{\"PRODUTO\":\"LINXDMS\",\"URL\":\"http://localhost:8080/\",\"URL_2\":\"\"}]", get("/getConfig"));
+        Path config = Paths.get(System.getProperty("tomcat.base"), "config", "config.json");
+        Path guardado = Files.move(config, config.resolveSibling("config.json.guardado"));
+        try {
+            String erro = get("/getConfig");
+            assertTrue(erro, erro.startsWith("{\"ERRO\":2,") && erro.contains("config.json nao encontrado"));
+        } finally {
+            Files.move(guardado, config);
+        }
     }
 
     @Test
