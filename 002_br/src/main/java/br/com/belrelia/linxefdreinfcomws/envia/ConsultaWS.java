@@ -71,7 +71,7 @@ public class ConsultaWS extends MySocketFactory
 
     public static Gson gson = new Gson();
 
-    public static String enviaConsultaSefaz( ConsultaReinfRequest param, ServletContext servletContext )
+    public static synchronized String enviaConsultaSefaz( ConsultaReinfRequest param, ServletContext servletContext )
     {
         Log.GravaLog( "[enviaConsultaSefaz] ini" );
         Parametros.readerParameter( servletContext );
