@@ -65,7 +65,10 @@ public class Log {
             gravarLog.println(Rotinas.getHora() + " - " + "[AbreLog] tomcat version -> " + servletContext.getServerInfo());
 
         } catch (Exception e) {
-            gravarLog.println(Rotinas.getHora() + " - " + "[AbreLog] " + "ERRO na abertura do Log " + e.getMessage());
+            if (gravarLog != null)
+                gravarLog.println(Rotinas.getHora() + " - " + "[AbreLog] " + "ERRO na abertura do Log " + e.getMessage());
+            else
+                System.err.println(Rotinas.getHora() + " - " + "[AbreLog] " + "ERRO na abertura do Log " + e.getMessage());
         }
         
         //Abertura do Log dentro do Tomcat
@@ -90,7 +93,10 @@ public class Log {
             gravarLog_tomcat.println(Rotinas.getHora() + " - " + "[AbreLog] tomcat version -> " + servletContext.getServerInfo());
         	
         } catch (Exception e) {
-            gravarLog_tomcat.println(Rotinas.getHora() + " - " + "[AbreLog] " + "ERRO na abertura do Log " + e.getMessage());
+            if (gravarLog_tomcat != null)
+                gravarLog_tomcat.println(Rotinas.getHora() + " - " + "[AbreLog] " + "ERRO na abertura do Log " + e.getMessage());
+            else
+                System.err.println(Rotinas.getHora() + " - " + "[AbreLog] " + "ERRO na abertura do Log " + e.getMessage());
         }
 
         //Varre o diretório em busca de arquivos .log já executados para zipar
