@@ -42,7 +42,7 @@ public class Parametros {
 		
 		for (Evento objEvento : listEventoOficial) {
 
-			if (objEvento.getEVENTO().equals(EVENTO)) {
+			if (objEvento != null && objEvento.getEVENTO().equals(EVENTO)) {
 				return objEvento.getVERSAO();
 			}
 		}
