@@ -50,7 +50,7 @@ public class Rotinas {
 		// No caso a formatação para o Brasil
 		NumberFormat df = NumberFormat.getCurrencyInstance(BRAZIL);
 		// aplicando o pattern para .00
-		((DecimalFormat) df).applyPattern("#.00");
+		((DecimalFormat) df).applyPattern("0.00");
 
 		if (pdValor == 0)
 			return "0,00";
@@ -77,7 +77,7 @@ public class Rotinas {
 			} else if (((psData.contains("-")) || (psData.contains("/"))) || (psData.length() != 8)) {
 				return psData;
 			} else {// novoFormato
-				return psData.substring(6, 8) + "/"+ psData.substring(4, 6) + "/"+psData.substring(0, 4);
+				return psData.substring(6, 8) + "."+ psData.substring(4, 6) + "."+psData.substring(0, 4);
 			}
 		} catch (Exception e) {
 			Log.GravaLog("formataData() " + psData);
@@ -244,7 +244,7 @@ public class Rotinas {
 		if (MantemChave) {
 			PosIni = Texto.indexOf(Chave) - 1;
 			PosFim = Texto.indexOf("</" + Chave) + Chave.length() + 3;
-			if ((PosIni == 0) || (PosFim == 0)) {
+			if ((PosIni < 0) || (Texto.indexOf("</" + Chave) < 0)) {
 				PosIni = Texto.indexOf("ns2:" + Chave) - 1;
 				PosFim = Texto.indexOf("</ns2:" + Chave) + Chave.length() + 3;
 			}
@@ -375,9 +375,9 @@ public class Rotinas {
 			valor2 = valor2.replace(",", ".");
 
 			try {			 			
-				  float val1 = Float.parseFloat(valor1);
-				  float val2 = Float.parseFloat(valor2);
-				  float resultado = val1 + val2;
+				  double val1 = Double.parseDouble(valor1);
+				  double val2 = Double.parseDouble(valor2);
+				  double resultado = val1 + val2;
 				  NumberFormat formatter = new DecimalFormat("#0.00");
 		        return String.valueOf(formatter.format(resultado)).replace(".", ",");
 				
