@@ -25,7 +25,7 @@ public class SubstitutoLinxDMS {
     public static HttpServer inicia(int porta, String certificado, String senha) throws IOException {
         HttpServer servidor = HttpServer.create(new InetSocketAddress("localhost", porta), 0);
         servidor.createContext(CAMINHO, t -> {
-            String corpo = new String(t.getRequestBody().readAllBytes(), StandardCharsets.ISO_8859_1);
+            String corpo = new String(t.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             try {
                 responde(t, 200, "{\"XMLASSINADO\":\"" + assina(corpo, certificado, senha).replace("\"", "\\\"") + "\"}");
             } catch (Exception e) {

@@ -57,8 +57,8 @@ public class AssinarXMLLinxDMS {
 			HttpResponse response;
 			String responseStr = "";
 
-			StringEntity requestBody = new StringEntity(objetoString);
-			post.addHeader("Content-Type", "application/json");
+			StringEntity requestBody = new StringEntity(objetoString, "UTF-8");
+			post.addHeader("Content-Type", "application/json; charset=UTF-8");
 			post.setEntity(requestBody);
 			response = httpClient.execute(post, context);
 			responseStr = EntityUtils.toString(response.getEntity());
