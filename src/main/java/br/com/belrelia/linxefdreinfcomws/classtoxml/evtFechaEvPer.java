@@ -82,11 +82,15 @@ public class evtFechaEvPer {
 
 	@XmlElement(name = "ideRespInf")
 	public Reinf.ideRespInf getideRespInf() {
+		if (this.NMRESP == null || this.NMRESP.equals(""))
+			return null;
 		Reinf.ideRespInf obj = new Reinf.ideRespInf();
 		obj.NMRESP = this.NMRESP;
 		obj.CPFRESP = this.CPFRRESP;
-		obj.TEFEFONE = this.TELEFONE;
-		obj.EMAIL = this.EMAIL;
+		if (this.TELEFONE != null && !this.TELEFONE.equals(""))
+			obj.TEFEFONE = this.TELEFONE;
+		if (this.EMAIL != null && !this.EMAIL.equals(""))
+			obj.EMAIL = this.EMAIL;
 		return obj;
 	}
 
