@@ -116,11 +116,11 @@ public class evtTabProcesso {
                 obj.alteracao.ideProcesso.fimValid = FIMVALID;
             }
 
-            if(!INDAUTORIA.equals(""))
+            if(INDAUTORIA != null && !INDAUTORIA.equals(""))
                 obj.alteracao.ideProcesso.indAutoria = INDAUTORIA;
 
             obj.alteracao.ideProcesso.infoSusp = INFOSUSP;
-            if(!UFVARA.equals("")){
+            if(UFVARA != null && !UFVARA.equals("")){
                 obj.alteracao.ideProcesso.dadosProcJud = new dadosProcJud();
                 obj.alteracao.ideProcesso.dadosProcJud = getdadosProcJud();
             }
@@ -147,11 +147,11 @@ public class evtTabProcesso {
             obj.inclusao.ideProcesso.fimValid = FIMVALID;
         }
 
-        if(!INDAUTORIA.equals(""))
+        if(INDAUTORIA != null && !INDAUTORIA.equals(""))
             obj.inclusao.ideProcesso.indAutoria = INDAUTORIA;
 
         obj.inclusao.ideProcesso.infoSusp = INFOSUSP;
-        if(!UFVARA.equals("")){
+        if(UFVARA != null && !UFVARA.equals("")){
             obj.inclusao.ideProcesso.dadosProcJud = new dadosProcJud();
             obj.inclusao.ideProcesso.dadosProcJud = getdadosProcJud();
         }
