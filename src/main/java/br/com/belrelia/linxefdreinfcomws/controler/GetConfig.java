@@ -57,7 +57,13 @@ public class GetConfig{
                 Log.GravaLog("[getConfig] ERRO: Config "+arqConfig+" nao encontrado em: " + path_oficial_atual.toString());
                 throw new FileNotFoundException("\nERRO: Config " + arqConfig +" nao encontrado em: " + path_oficial_atual.toString());
             }
-            Path CopiaConfig = Files.copy(path_oficial_atual.resolve(arqConfig), path_oficial_config.resolve(arqConfig));
+            Path CopiaConfig = null;
+            try{
+                CopiaConfig = Files.copy(path_oficial_atual.resolve(arqConfig), path_oficial_config.resolve(arqConfig));
+            }
+            catch(IOException e){
+                Log.GravaLog("[getConfig] ERRO: " + e.getMessage());
+            }
             if(CopiaConfig == null){
                 Log.GravaLog("[getConfig] WARNING: Nao foi possivel copiar o arquivo " + Config_atual + " para " + Config_oficial);
                 Config_oficial = Config_atual;
