@@ -292,7 +292,8 @@ public class ReinfDeserializar implements JsonDeserializer<ConsultaReinfResponse
                                         //FIM INFOCRTOM
                                     }
                                 }
-
+                                //Seta o List no Objeto
+                                _RTOM.setINFOCRTOM(_listINFOCRTOM);
                             }
 
                             //Adiciona o Objeto ao List
