@@ -286,8 +286,8 @@ public class ReinfDeserializarv2_01_01 implements JsonDeserializer<ConsultaReinf
 					_INFOCRCNR.setINDEXISTINFO(_jsonObjectInfoCRCNR.get("indExistInfo").getAsInt());
 					_INFOCRCNR.getINDEXISTINFO();
 				} 
-				if(_jsonObjectInfoCRCNR.getAsJsonPrimitive("IDENTESCRITDCTF") != null){
-					_INFOCRCNR.setIDENTESCRITDCTF(_jsonObjectInfoCRCNR.get("IDENTESCRITDCTF").getAsString());
+				if(_jsonObjectInfoCRCNR.getAsJsonPrimitive("identEscritDCTF") != null){
+					_INFOCRCNR.setIDENTESCRITDCTF(_jsonObjectInfoCRCNR.get("identEscritDCTF").getAsString());
 					_INFOCRCNR.getIDENTESCRITDCTF();
 				} 				
 				
@@ -298,13 +298,15 @@ public class ReinfDeserializarv2_01_01 implements JsonDeserializer<ConsultaReinf
 					}
 					
 					ArrayList<TOTAPURMEN> _listTotApurMen =  new ArrayList<TOTAPURMEN>();
-					if(_jsonArrayTotApurMen.isJsonObject()) {
-						JsonObject _jsonObjectTotApurMen = _jsonArrayTotApurMen.getAsJsonObject();
+					for (JsonElement _jsonElementTotApurMen : _jsonArrayTotApurMen)
+					if(_jsonElementTotApurMen.isJsonObject()) {
+						JsonObject _jsonObjectTotApurMen = _jsonElementTotApurMen.getAsJsonObject();
 										
 						TOTAPURMEN _TOTAPURMEN = new TOTAPURMEN();
 						if(_jsonObjectTotApurMen.getAsJsonPrimitive("crMen") != null && _jsonObjectTotApurMen.getAsJsonPrimitive("crMen").getAsString().trim().length() > 0){
 							_TOTAPURMEN.setCRMEN(_jsonObjectTotApurMen.get("crMen").getAsString());
 						} 
+						_listTotApurMen.add(_TOTAPURMEN);
 						if(_jsonObjectTotApurMen.getAsJsonPrimitive("vlrCRMenInf") != null && _jsonObjectTotApurMen.getAsJsonPrimitive("vlrCRMenInf").getAsString().trim().length() > 0){
 							_TOTAPURMEN.setVLRCRMENINF(_jsonObjectTotApurMen.get("vlrCRMenInf").getAsString());
 						} 
