@@ -84,10 +84,11 @@ public class ConsultaWS extends MySocketFactory {
 	public static Resposta resposta = new Resposta();
 	public static Gson gson = new Gson();
 
-	public static String enviaConsultaSefaz(ConsultaReinfRequest param, ServletContext servletContext) {
+	public static synchronized String enviaConsultaSefaz(ConsultaReinfRequest param, ServletContext servletContext) {
 		Log.GravaLog("[enviaConsultaSefaz] ini");
 		// Ler os parâmetros do sistema
 		Parametros.readerParameter(servletContext);
+                resposta = new Resposta();
                 resposta.setErro(0);
 		//Validar os dados de entrada
                 String sErro = validaParametros(param, servletContext);
