@@ -246,6 +246,7 @@ public class LeXmlString {
                     NodeList nlTagPai = doc.getElementsByTagName(psTagPai); 
                     for (int j=0; j<nlTagPai.getLength();j++){
                         if (piNroTagPai==j) {
+                            iNroItem=0;
                             NodeList nl2 = nlTagPai.item(j).getChildNodes();
                             for (int n=0; n<nlTagPai.item(j).getChildNodes().getLength();n++) {
                                 if (nl2.item(n).getNodeName().equals(psTag)) {
