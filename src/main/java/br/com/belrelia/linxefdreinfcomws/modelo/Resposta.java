@@ -13,7 +13,7 @@ public class Resposta {
     }
 
     public int getErro() {
-        return ERRO;
+        return ERRO == null ? 0 : ERRO;
     }
 
     public void setErro(int ERRO) {
