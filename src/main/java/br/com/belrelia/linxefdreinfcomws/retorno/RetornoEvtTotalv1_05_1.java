@@ -5,7 +5,7 @@ import br.gov.belrano.reinf.schemas.evttotal.v1_05_01.Reinf;
 
 import com.google.gson.Gson;
 
-import java.io.ByteArrayInputStream;
+import java.io.StringReader;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.Unmarshaller;
@@ -16,7 +16,7 @@ public class RetornoEvtTotalv1_05_1 {
 
 	public RetornoEvtTotalv1_05_1(String sXmlRetorno) {
 
-		ByteArrayInputStream aInpStrXML = new ByteArrayInputStream(sXmlRetorno.getBytes());
+		StringReader aInpStrXML = new StringReader(sXmlRetorno);
 
 		try {
 			JAXBContext jaxbContext = JAXBContext.newInstance(Reinf.class);
