@@ -225,7 +225,7 @@ public class Reinf {
             @SerializedName("RRECREPAD")
             protected List<RRecRepAD> rRecRepAD;
             @XmlElement(name = "RComl")
-            @SerializedName("RCOM")
+            @SerializedName("RCOML")
             protected List<RComl> rComl;
             @XmlElement(name = "RCPRB")
             @SerializedName("RCPRB")
@@ -473,7 +473,7 @@ public class Reinf {
                 @SerializedName("CNPJASSOCDESP")
                 protected String cnpjAssocDesp;
                 @XmlElement(required = true)
-                @SerializedName("VLRTOTALRESP")
+                @SerializedName("VLRTOTALREP")
                 protected String vlrTotalRep;
                 @XmlElement(name = "CRRecRepAD", required = true)
                 @SerializedName("CRRECREPAD")
