@@ -100,7 +100,7 @@ public class SubstitutoEFDReinf {
         });
         SubstitutoEFDReinf reinf = new SubstitutoEFDReinf();
         servidor.createContext("/recepcao/lotes", t -> SubstitutoLinxDMS.responde(t, 200, "application/xml; charset=UTF-8",
-                reinf.recebe(new String(t.getRequestBody().readAllBytes(), StandardCharsets.ISO_8859_1)), StandardCharsets.UTF_8));
+                reinf.recebe(new String(t.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)), StandardCharsets.UTF_8));
         servidor.createContext("/consulta/lotes/", t -> SubstitutoLinxDMS.responde(t, 200, "application/xml; charset=UTF-8",
                 reinf.consulta(t.getRequestURI().getPath().replaceAll(".*/", "")), StandardCharsets.UTF_8));
         servidor.start();

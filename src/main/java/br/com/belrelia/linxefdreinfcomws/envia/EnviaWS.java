@@ -605,7 +605,7 @@ public class EnviaWS extends MySocketFactory {
 			StringEntity requestBody;
 			String line = "";
 			try {
-				requestBody = new StringEntity(xml);
+				requestBody = new StringEntity(xml, "UTF-8");
 				post.addHeader("Content-Type", "application/xml");
 				post.addHeader("Accept-Charset", "UTF-8");
 
