@@ -79,7 +79,7 @@ public class EnviaWS extends MySocketFactory {
 	public static DADOSRETORNO dadosRet;
 	private static final String MSG_ERRO_TOMCAT = "[Erro Tomcat - valida paramatros] - ";
 	
-	public static String enviaEventoSefaz(EnviaEventoSefaz param, ServletContext servletContext, boolean excluirDadosSefaz) {
+	public static synchronized String enviaEventoSefaz(EnviaEventoSefaz param, ServletContext servletContext, boolean excluirDadosSefaz) {
 		Log.GravaLog("[enviaEventoSefaz] ini");
 		Parametros.readerParameter(servletContext);
 		try {

@@ -63,7 +63,7 @@ public class EnviaWS extends MySocketFactory {
 	public static Resposta resposta = new Resposta();
 	public static DADOSRETORNO dadosRet;
 	
-	public static String enviaEventoSefaz(EnviaEventoSefaz param, ServletContext servletContext, boolean excluirDadosSefaz) {
+	public static synchronized String enviaEventoSefaz(EnviaEventoSefaz param, ServletContext servletContext, boolean excluirDadosSefaz) {
 		Log.GravaLog("[enviaEventoSefaz] ini");
 		Parametros.readerParameter(servletContext);
 		
