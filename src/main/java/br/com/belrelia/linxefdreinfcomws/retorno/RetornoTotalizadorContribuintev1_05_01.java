@@ -6,6 +6,7 @@ import br.gov.belrano.reinf.schemas.evttotalcontrib.v1_05_01.Reinf;
 import com.google.gson.Gson;
 
 import java.io.ByteArrayInputStream;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.Unmarshaller;
@@ -16,7 +17,7 @@ public class RetornoTotalizadorContribuintev1_05_01 {
 
 	public RetornoTotalizadorContribuintev1_05_01(String sXmlRetorno) {
 
-		ByteArrayInputStream aInpStrXML = new ByteArrayInputStream(sXmlRetorno.getBytes());
+		ByteArrayInputStream aInpStrXML = new ByteArrayInputStream(sXmlRetorno.getBytes(StandardCharsets.UTF_8));
 
 		try {
 			JAXBContext jaxbContext = JAXBContext.newInstance(Reinf.class);

@@ -6,6 +6,7 @@ import br.gov.belrano.reinf.schemas.evttotalcontrib.v2_01_01.Reinf;
 import com.google.gson.Gson;
 
 import java.io.ByteArrayInputStream;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.Unmarshaller;
@@ -17,7 +18,7 @@ public class RetornoTotalizadorContribuintev2_01_01 {
 	public RetornoTotalizadorContribuintev2_01_01(String sXmlRetorno) {
 		
 		Log.GravaLog("[RetornoTotalizadorContribuintev2_01_01] ini ");
-		ByteArrayInputStream aInpStrXML = new ByteArrayInputStream(sXmlRetorno.getBytes());
+		ByteArrayInputStream aInpStrXML = new ByteArrayInputStream(sXmlRetorno.getBytes(StandardCharsets.UTF_8));
 
 		try {
 			JAXBContext jaxbContext = JAXBContext.newInstance(Reinf.class);

@@ -9,6 +9,7 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
 import java.io.ByteArrayInputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import javax.xml.bind.JAXBContext;
@@ -29,7 +30,7 @@ public class RetornoTotalizadorEventov1_03_02 {
             sXmlRetorno = sXmlRetorno.replace(" xmlns=\"http://www.reinf.belrano.gov.br/schemas/retornoLoteEventos/v1_03_02\"", "");
             sXmlRetorno = sXmlRetorno.replace(" xmlns=\"http://www.reinf.belrano.gov.br/schemas/evtTotal/v1_03_02\"", "");
 
-			ByteArrayInputStream aInpStrXML = new ByteArrayInputStream(sXmlRetorno.getBytes());
+			ByteArrayInputStream aInpStrXML = new ByteArrayInputStream(sXmlRetorno.getBytes(StandardCharsets.UTF_8));
 
 			JAXBContext jaxbContext = JAXBContext.newInstance(br.com.belrelia.linxefdreinfcomws.RecepcaoLoteReinf.Reinf.class);
 

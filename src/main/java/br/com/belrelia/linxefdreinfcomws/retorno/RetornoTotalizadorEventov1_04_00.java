@@ -8,6 +8,7 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
 import java.io.ByteArrayInputStream;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.Unmarshaller;
@@ -26,7 +27,7 @@ public class RetornoTotalizadorEventov1_04_00 {
             sXmlRetorno = sXmlRetorno.replace(" xmlns=\"http://www.reinf.belrano.gov.br/schemas/retornoLoteEventos/v1_04_00\"", "");
             sXmlRetorno = sXmlRetorno.replace(" xmlns=\"http://www.reinf.belrano.gov.br/schemas/evtTotal/v1_04_00\"", "");
 
-			ByteArrayInputStream aInpStrXML = new ByteArrayInputStream(sXmlRetorno.getBytes());
+			ByteArrayInputStream aInpStrXML = new ByteArrayInputStream(sXmlRetorno.getBytes(StandardCharsets.UTF_8));
 
 			JAXBContext jaxbContext = JAXBContext.newInstance(br.com.belrelia.linxefdreinfcomws.RecepcaoLoteReinfv1_04_00.Reinf.class);
 

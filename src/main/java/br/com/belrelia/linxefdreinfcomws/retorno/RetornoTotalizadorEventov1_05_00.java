@@ -8,6 +8,7 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
 import java.io.ByteArrayInputStream;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.Unmarshaller;
@@ -26,7 +27,7 @@ public class RetornoTotalizadorEventov1_05_00 {
 			sXmlRetorno = sXmlRetorno
 					.replace(" xmlns=\"http://www.reinf.belrano.gov.br/schemas/evtTotal/" + sVersao + "\"", "");
 
-			ByteArrayInputStream aInpStrXML = new ByteArrayInputStream(sXmlRetorno.getBytes());
+			ByteArrayInputStream aInpStrXML = new ByteArrayInputStream(sXmlRetorno.getBytes(StandardCharsets.UTF_8));
 
 			JAXBContext jaxbContext = JAXBContext.newInstance(Reinf.class);
 			Unmarshaller jaxbUnmarshaller = jaxbContext.createUnmarshaller();
