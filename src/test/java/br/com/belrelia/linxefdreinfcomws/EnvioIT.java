@@ -45,6 +45,15 @@ public class EnvioIT {
             + "VLRIR:'20,00',DESCR:'Pagto'}]}]"},
         {"4099", "evtFech", ",NMRESP:'Fulano',CPFRESP:'12345678909',FECHRET:'0'"},
         {"9000", "evtExclusao", ",TPEVENTO:'R-2010',NRRECEVT:'2010-202401-000001',PERPUR:'2024-01'"},
+        // e o trecho que o lote deve trazer: processo administrativo sem INDAUTORIA e UFVARA, linhas do mesmo servico somadas
+        // sem perder centavos, texto acentuado, fechamento sem responsavel
+        {"1070", "evtTabProcesso", ",TPPROC:1,NRPROC:'124',INIVALID:'2024-01',INFOSUSP:[{CODSUSP:'1',INDSUSP:'01',"
+            + "DTDECISAO:'2024-01-10',INDDEPOSITO:'N'}]", "<nrProc>124</nrProc>"},
+        {"2010", "evtServTom", R2010.replace("}]}]}", "},{TPSERVICO:'100000003',VLRBASERET:'1234566,89',VLRRETENCAO:'0,00'}]}]}"),
+            "<vlrBaseRet>1235566,89</vlrBaseRet>"},
+        {"2010", "evtServTom", R2010.replace("OBS:''", "OBS:'Manuten\u00e7\u00e3o'"), "<obs>Manuten\u00e7\u00e3o</obs>"},
+        {"2099", "evtFechaEvPer", ",EVTSERVTM:'S',EVTSERVPR:'N',EVTASSDESPREC:'N',EVTASSDESPREP:'N',EVTCOMPROD:'N',EVTCPRB:'N'",
+            "</ideContri><infoFech>"},
     };
 
     private static String id(int n) {
@@ -79,6 +88,7 @@ public class EnvioIT {
             assertTrue(lote, lote.contains("<evento Id=\"" + id(i) + "\"><Reinf xmlns=") && lote.contains("<" + EVENTOS[i][1] + " id=\"" + id(i) + "\">")
                     && lote.contains("</" + EVENTOS[i][1] + "><Signature xmlns=\"http://www.w3.org/2000/09/xmldsig#\">"));
             assertTrue(resposta.get("XMLRET").getAsString().contains("&lt;protocoloEnvio&gt;" + resposta.get("PROTOCOLOENVIO").getAsString()));
+            assertTrue(lote, EVENTOS[i].length < 4 || lote.contains(EVENTOS[i][3]));
         }
         assertTrue(mensagemErro1("/EnviaEventoSefaz", "\"WEBSERVICE\":\"https://localhost:9443\"", "\"WEBSERVICE\":\"\"").contains("WebService"));
         assertTrue(mensagemErro1("/EnviaEventoSefaz", "cliente.pfx", "outro.pfx").contains("outro.pfx"));
