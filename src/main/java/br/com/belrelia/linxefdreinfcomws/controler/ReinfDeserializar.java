@@ -31,7 +31,7 @@ public class ReinfDeserializar implements JsonDeserializer<ConsultaReinfResponse
         ConsultaReinfResponse reinf = new ConsultaReinfResponse();
 
         if(json.isJsonObject()){
-            JsonObject _jsonObject = (JsonObject) json.getAsJsonObject();
+            JsonObject _jsonObject = json.getAsJsonObject();
 
             if(_jsonObject.getAsJsonPrimitive("ID")!= null)
             {
@@ -43,7 +43,7 @@ public class ReinfDeserializar implements JsonDeserializer<ConsultaReinfResponse
 
 
             if(_jsonObject.getAsJsonObject("IDEEVENTO") != null){
-                JsonObject _jsonObjectIdeEvento = (JsonObject) _jsonObject.getAsJsonObject("IDEEVENTO");
+                JsonObject _jsonObjectIdeEvento = _jsonObject.getAsJsonObject("IDEEVENTO");
 
                 IDEEVENTO _IDEEVENTO = new IDEEVENTO();
 
@@ -58,7 +58,7 @@ public class ReinfDeserializar implements JsonDeserializer<ConsultaReinfResponse
             }
 
             if(_jsonObject.getAsJsonObject("IDECONTRI") != null){
-                JsonObject _jsonObjectIdeContri = (JsonObject) _jsonObject.getAsJsonObject("IDECONTRI");
+                JsonObject _jsonObjectIdeContri = _jsonObject.getAsJsonObject("IDECONTRI");
 
                 IDECONTRI _IDECONTRI = new IDECONTRI();
 
@@ -75,13 +75,13 @@ public class ReinfDeserializar implements JsonDeserializer<ConsultaReinfResponse
             }
 
             if(_jsonObject.getAsJsonObject("IDERECRETORNO") != null){
-                JsonObject _jsonObjectIdeRecRetorno = (JsonObject) _jsonObject.getAsJsonObject("IDERECRETORNO");
+                JsonObject _jsonObjectIdeRecRetorno = _jsonObject.getAsJsonObject("IDERECRETORNO");
 
                 IDERECRETORNO _IDERECRETORNO = new IDERECRETORNO();
 
                 if(_jsonObjectIdeRecRetorno.getAsJsonObject("IDESTATUS") != null) {
 
-                    JsonObject _jsonObjectIdeStatus = (JsonObject) _jsonObjectIdeRecRetorno.getAsJsonObject("IDESTATUS");
+                    JsonObject _jsonObjectIdeStatus = _jsonObjectIdeRecRetorno.getAsJsonObject("IDESTATUS");
 
                     IDESTATUS _IDESTATUS = new IDESTATUS();
 
@@ -98,12 +98,12 @@ public class ReinfDeserializar implements JsonDeserializer<ConsultaReinfResponse
                     }
 
                     if(_jsonObjectIdeStatus.getAsJsonArray("REGOCORRS") != null){
-                        JsonArray _jsonArrayRegOcorrs = (JsonArray) _jsonObjectIdeStatus.getAsJsonArray("REGOCORRS");
+                        JsonArray _jsonArrayRegOcorrs = _jsonObjectIdeStatus.getAsJsonArray("REGOCORRS");
 
                         List<REGOCORRS> _listREGOCORRS = new ArrayList<REGOCORRS>();
                         for(int id = 0; id < _jsonArrayRegOcorrs.size(); id++) {
                             if (_jsonArrayRegOcorrs.get(id).isJsonObject()) {
-                                JsonObject _jsonObjectRegOcorrs = (JsonObject) _jsonArrayRegOcorrs.get(id).getAsJsonObject();
+                                JsonObject _jsonObjectRegOcorrs = _jsonArrayRegOcorrs.get(id).getAsJsonObject();
 
                                 REGOCORRS _REGOCORRS = new REGOCORRS();
 
@@ -143,7 +143,7 @@ public class ReinfDeserializar implements JsonDeserializer<ConsultaReinfResponse
             }
 
             if(_jsonObject.getAsJsonObject("INFORECEV") != null){
-                JsonObject _jsonObjectInfoRecEv = (JsonObject) _jsonObject.getAsJsonObject("INFORECEV");
+                JsonObject _jsonObjectInfoRecEv = _jsonObject.getAsJsonObject("INFORECEV");
 
                 final String format = "%02d";
                 String dHPROCESS = "";
@@ -158,7 +158,7 @@ public class ReinfDeserializar implements JsonDeserializer<ConsultaReinfResponse
 
                 if(_jsonObjectInfoRecEv.getAsJsonObject("dhProcess") != null){
 
-                    JsonObject _jsonObjectDhProcess = (JsonObject) _jsonObjectInfoRecEv.getAsJsonObject("dhProcess");
+                    JsonObject _jsonObjectDhProcess = _jsonObjectInfoRecEv.getAsJsonObject("dhProcess");
 
                     dHPROCESS = String.format(format,_jsonObjectDhProcess.get("day").getAsInt());
                     if(!dHPROCESS.trim().equals(""))
@@ -212,7 +212,7 @@ public class ReinfDeserializar implements JsonDeserializer<ConsultaReinfResponse
 
 
             if(_jsonObject.getAsJsonObject("INFOTOTALCONTRIB") != null){
-                JsonObject _jsonObjectInfoTotalContrib = (JsonObject) _jsonObject.getAsJsonObject("INFOTOTALCONTRIB");
+                JsonObject _jsonObjectInfoTotalContrib = _jsonObject.getAsJsonObject("INFOTOTALCONTRIB");
 
                 INFOTOTALCONTRIB _INFOTOTALCONTRIB = new INFOTOTALCONTRIB();
 
@@ -234,14 +234,14 @@ public class ReinfDeserializar implements JsonDeserializer<ConsultaReinfResponse
 
                 if(_jsonObjectInfoTotalContrib.getAsJsonArray("RTOM") != null){
 
-                    JsonArray _jsonArrayRTom = (JsonArray) _jsonObjectInfoTotalContrib.getAsJsonArray("RTOM");
+                    JsonArray _jsonArrayRTom = _jsonObjectInfoTotalContrib.getAsJsonArray("RTOM");
 
                     List<RTOM> _listRTom = new ArrayList<RTOM>();
 
                     for(int id = 0; id < _jsonArrayRTom.size(); id++) {
 
                         if (_jsonArrayRTom.get(id).isJsonObject()) {
-                            JsonObject _jsonObjectRTom = (JsonObject) _jsonArrayRTom.get(id).getAsJsonObject();
+                            JsonObject _jsonObjectRTom = _jsonArrayRTom.get(id).getAsJsonObject();
 
                             RTOM _RTOM = new RTOM();
 
@@ -257,14 +257,14 @@ public class ReinfDeserializar implements JsonDeserializer<ConsultaReinfResponse
 
                             if(_jsonObjectRTom.getAsJsonArray("INFOCRTOM") != null){
 
-                                JsonArray _jsonArrayInfoCRTom = (JsonArray) _jsonObjectRTom.getAsJsonArray("INFOCRTOM");
+                                JsonArray _jsonArrayInfoCRTom = _jsonObjectRTom.getAsJsonArray("INFOCRTOM");
 
                                 List<INFOCRTOM> _listINFOCRTOM = new ArrayList<INFOCRTOM>();
 
                                 for(int x = 0; x < _jsonArrayInfoCRTom.size(); x++) {
 
                                     if (_jsonArrayInfoCRTom.get(x).isJsonObject()) {
-                                        JsonObject _jsonOjectInfoCRTom = (JsonObject) _jsonArrayInfoCRTom.get(x).getAsJsonObject();
+                                        JsonObject _jsonOjectInfoCRTom = _jsonArrayInfoCRTom.get(x).getAsJsonObject();
 
 
                                         INFOCRTOM _INFOCRTOM = new INFOCRTOM();
@@ -307,7 +307,7 @@ public class ReinfDeserializar implements JsonDeserializer<ConsultaReinfResponse
 
                 if(_jsonObjectInfoTotalContrib.getAsJsonArray("RPREST") != null){
 
-                    JsonArray _jsonArrayRPrest = (JsonArray) _jsonObjectInfoTotalContrib.getAsJsonArray("RPREST");
+                    JsonArray _jsonArrayRPrest = _jsonObjectInfoTotalContrib.getAsJsonArray("RPREST");
 
                     List<RPREST> _listRPrest = new ArrayList<RPREST>();
 
@@ -315,7 +315,7 @@ public class ReinfDeserializar implements JsonDeserializer<ConsultaReinfResponse
 
                         if (_jsonArrayRPrest.get(id).isJsonObject()) {
 
-                            JsonObject _jsonObjectRPrest = (JsonObject) _jsonArrayRPrest.get(id).getAsJsonObject();
+                            JsonObject _jsonObjectRPrest = _jsonArrayRPrest.get(id).getAsJsonObject();
 
                             RPREST _RPREST = new RPREST();
 
