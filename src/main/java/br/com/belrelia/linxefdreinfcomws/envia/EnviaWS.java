@@ -99,7 +99,7 @@ public class EnviaWS extends MySocketFactory {
 			String sXmlCab = "";
 
 			for (int i = 0; i < param.getLISTAEVENTOS().size(); i++) {
-				LISTAEVENTOS parListaEventos = (LISTAEVENTOS) param.getLISTAEVENTOS().get(i);
+				LISTAEVENTOS parListaEventos = param.getLISTAEVENTOS().get(i);
 				tpAssinaXML = new OnCert.TAssinaXML();
 
 				tpAssinaXML.strArquivoSaveXML = "";
@@ -118,7 +118,7 @@ public class EnviaWS extends MySocketFactory {
 			}
 
 			for (int i = 0; i < param.getLISTAEVENTOS().size(); i++) {
-				LISTAEVENTOS parListaEventos = (LISTAEVENTOS) param.getLISTAEVENTOS().get(i);
+				LISTAEVENTOS parListaEventos = param.getLISTAEVENTOS().get(i);
 				switch (parListaEventos.getEVENTOCOD()) {
 
 				case 1000:
@@ -296,7 +296,7 @@ public class EnviaWS extends MySocketFactory {
 			String sXmlCabv1_04_00 = "";
 
 			for (int i = 0; i < param.getLISTAEVENTOS().size(); i++) {
-				LISTAEVENTOS parListaEventos = (LISTAEVENTOS) param.getLISTAEVENTOS().get(i);
+				LISTAEVENTOS parListaEventos = param.getLISTAEVENTOS().get(i);
 				tpAssinaXML = new OnCert.TAssinaXML();
 
 				tpAssinaXML.strArquivoSaveXML = "";
@@ -310,7 +310,7 @@ public class EnviaWS extends MySocketFactory {
 			}
 
 			for (int i = 0; i < param.getLISTAEVENTOS().size(); i++) {
-				LISTAEVENTOS parListaEventos = (LISTAEVENTOS) param.getLISTAEVENTOS().get(i);
+				LISTAEVENTOS parListaEventos = param.getLISTAEVENTOS().get(i);
 				switch (parListaEventos.getEVENTOCOD()) {
 
 					case 1000:
@@ -428,10 +428,10 @@ public class EnviaWS extends MySocketFactory {
 
 			for (int i = 0; i < param.getLISTAEVENTOS().size(); i++) {
 
-				if (((LISTAEVENTOS) param.getLISTAEVENTOS().get(i)).getEVENTOCOD() == 0)
+				if (param.getLISTAEVENTOS().get(i).getEVENTOCOD() == 0)
 					sErro += "\nERRO: Evento nÃ£o informado - EnviaWS(" + i + ").";
 
-				if (((LISTAEVENTOS) param.getLISTAEVENTOS().get(i)).getEVENTOJSON().equals(""))
+				if (param.getLISTAEVENTOS().get(i).getEVENTOJSON().equals(""))
 					sErro += "\nERRO: Json nÃ£o informado - EnviaWS(" + i + ").";
 
 			}
