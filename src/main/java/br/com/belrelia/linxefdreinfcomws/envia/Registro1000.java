@@ -82,10 +82,7 @@ public class Registro1000 extends EnviaWS {
 			}
 
 			Log.GravaLog("[montaRegistro1000] fim");
-			String retorno = "";
-			retorno = "<evento Id=\"" + objJson.ID + "\">" + sXml + "</evento>";
-
-			return retorno;
+			return "<evento Id=\"" + objJson.ID + "\">" + sXml + "</evento>";
 
 		} catch (CertificateExpiredException | CertificateNotYetValidException e) {
 			resposta.setErro( 9 );

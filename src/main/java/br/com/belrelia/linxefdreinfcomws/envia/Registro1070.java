@@ -83,10 +83,7 @@ public class Registro1070 extends EnviaWS {
 			}
 
 			Log.GravaLog("[montaRegistro1070] fim");
-			String retorno = "";
-			retorno = "<evento Id=\"" + objJson.ID + "\">" + sXml + "</evento>";
-
-			return retorno;
+			return "<evento Id=\"" + objJson.ID + "\">" + sXml + "</evento>";
 
 		} catch (CertificateExpiredException | CertificateNotYetValidException e) {
 			resposta.setErro( 9 );

@@ -55,9 +55,7 @@ public class Registro2098 extends EnviaWS {
 
             evento.setNRRECIBO(objJson.getideEvento().NRRECIBO);
             Log.GravaLog("[montaRegistro2098] fim");
-            String retorno = "";
-            retorno = "<evento Id=\"" + objJson.ID + "\">" + sXml + "</evento>";
-            return retorno;
+            return "<evento Id=\"" + objJson.ID + "\">" + sXml + "</evento>";
 
         } catch(CertificateExpiredException | CertificateNotYetValidException e) {
             resposta.setErro(9);

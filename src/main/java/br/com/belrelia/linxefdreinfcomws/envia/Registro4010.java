@@ -56,9 +56,7 @@ public class Registro4010 extends EnviaWS {
             evento.setNRRECIBO(objJson.getideEvento().NRRECIBO);
             Log.GravaLog("[montaRegistro4010] fim");
 
-        String retorno = "";
-        retorno = "<evento Id=\"" + objJson.ID + "\">" + sXml + "</evento>";
-        return retorno;
+        return "<evento Id=\"" + objJson.ID + "\">" + sXml + "</evento>";
 
         } catch(CertificateExpiredException | CertificateNotYetValidException e) {
             resposta.setErro(9);
