@@ -244,10 +244,8 @@ public class EnviaWS extends MySocketFactory {
 			Log.GravaLog("[enviaEventoSefaz].certificado serial: " + OnCert.certificadoX509.getSerialNumber() + " - validade: " + OnCert.certificadoX509.getNotAfter());
 			
 			String sXmlRetorno = "";
-			String sXMLRET = "";
 			
 			sXmlRetorno = envioSefazAssincrono(sXmlCab, param);
-			sXMLRET = sXmlRetorno;
 
 			if (!Retorno.trataXmlRetorno(sXmlRetorno, "v1_00_00"))
 				return gson.toJson(resposta);
@@ -270,7 +268,7 @@ public class EnviaWS extends MySocketFactory {
 			sXmlCab.replaceAll("\t", "");
 
 			dadosRet.setXMLENV(StringEscapeUtils.escapeXml(sXmlCab));
-			dadosRet.setXMLRET(StringEscapeUtils.escapeXml(sXMLRET));
+			dadosRet.setXMLRET(StringEscapeUtils.escapeXml(sXmlRetorno));
 
 			return gson.toJson(dadosRet);
 		} catch (Exception e) {
