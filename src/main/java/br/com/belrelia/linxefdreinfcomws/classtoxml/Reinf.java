@@ -152,7 +152,7 @@ public class Reinf {
     public static class ideRespInf {
         @XmlElement(name = "nmResp") public String NMRESP;
         @XmlElement(name = "cpfResp") public String CPFRESP;
-        @XmlElement(name = "telefone") public String TEFEFONE;
+        @XmlElement(name = "telefone") public String TELEFONE;
         @XmlElement(name = "email") public String EMAIL;
     }
 

@@ -75,7 +75,7 @@ public class evtFech {
 			obj.NMRESP = this.NMRESP;
 			obj.CPFRESP = this.CPFRESP;
 			if (this.TELEFONE != null && !this.TELEFONE.equals(""))
-				obj.TEFEFONE = this.TELEFONE;
+				obj.TELEFONE = this.TELEFONE;
 			if (this.EMAIL != null && !this.EMAIL.equals(""))
 				obj.EMAIL = this.EMAIL;
 		}

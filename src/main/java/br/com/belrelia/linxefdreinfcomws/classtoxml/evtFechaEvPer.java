@@ -88,7 +88,7 @@ public class evtFechaEvPer {
 		obj.NMRESP = this.NMRESP;
 		obj.CPFRESP = this.CPFRRESP;
 		if (this.TELEFONE != null && !this.TELEFONE.equals(""))
-			obj.TEFEFONE = this.TELEFONE;
+			obj.TELEFONE = this.TELEFONE;
 		if (this.EMAIL != null && !this.EMAIL.equals(""))
 			obj.EMAIL = this.EMAIL;
 		return obj;
