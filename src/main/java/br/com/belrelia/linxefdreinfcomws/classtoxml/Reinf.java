@@ -170,7 +170,7 @@ public class Reinf {
     public static class infoExclusao {
         @XmlElement(name = "tpEvento") public String TPEVENTO;
         @XmlElement(name = "nrRecEvt") public String NRRECEVT;
-        @XmlElement(name = "perApur") public String PERPUR;
+        @XmlElement(name = "perApur") public String PERAPUR;
     }
 
     public static class ideBenef {

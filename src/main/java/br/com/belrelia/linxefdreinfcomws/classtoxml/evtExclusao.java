@@ -68,7 +68,7 @@ public class evtExclusao {
 		Reinf.infoExclusao obj = new Reinf.infoExclusao();
 		obj.TPEVENTO = this.TPEVENTO;
 		obj.NRRECEVT = this.NRRECEVT;
-		obj.PERPUR = this.PERPUR != null ? this.PERPUR : this.PERAPUR;
+		obj.PERAPUR = this.PERPUR != null ? this.PERPUR : this.PERAPUR;
 
 		return obj;
 	}
