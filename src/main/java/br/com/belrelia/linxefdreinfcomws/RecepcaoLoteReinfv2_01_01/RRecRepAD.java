@@ -25,11 +25,11 @@ public class RRecRepAD {
     protected String vlrCRRecRepAD;
     protected String vlrCRRecRepADSusp;
 
-    public String getCnpjAssocDespr() {
+    public String getCnpjAssocDesp() {
         return cnpjAssocDesp;
     }
 
-    public void setCnpjAssocDespr(String value) {
+    public void setCnpjAssocDesp(String value) {
         this.cnpjAssocDesp = value;
     }
 

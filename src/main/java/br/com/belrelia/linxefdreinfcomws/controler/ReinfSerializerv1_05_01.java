@@ -324,8 +324,8 @@ public class ReinfSerializerv1_05_01 implements JsonSerializer<Reinf> {
                                         } else {
                                             jsonRRecRepADObject.addProperty("NRINSC", "");
                                         }
-                                        if (evtTotal.getInfoTotal().getIdeEstab().getRRecRepAD().getCnpjAssocDespr() != null) {
-                                            jsonRRecRepADObject.addProperty("CNPJASSOCDESP", evtTotal.getInfoTotal().getIdeEstab().getRRecRepAD().getCnpjAssocDespr());
+                                        if (evtTotal.getInfoTotal().getIdeEstab().getRRecRepAD().getCnpjAssocDesp() != null) {
+                                            jsonRRecRepADObject.addProperty("CNPJASSOCDESP", evtTotal.getInfoTotal().getIdeEstab().getRRecRepAD().getCnpjAssocDesp());
                                         } else {
                                             jsonRRecRepADObject.addProperty("CNPJASSOCDESP", "");
                                         }
