@@ -264,27 +264,27 @@ public class ReinfDeserializar implements JsonDeserializer<ConsultaReinfResponse
                                 for(int x = 0; x < _jsonArrayInfoCRTom.size(); x++) {
 
                                     if (_jsonArrayInfoCRTom.get(x).isJsonObject()) {
-                                        JsonObject _jsonOjectInfoCRTom = _jsonArrayInfoCRTom.get(x).getAsJsonObject();
+                                        JsonObject _jsonObjectInfoCRTom = _jsonArrayInfoCRTom.get(x).getAsJsonObject();
 
 
                                         INFOCRTOM _INFOCRTOM = new INFOCRTOM();
 
-                                        if(_jsonOjectInfoCRTom.getAsJsonPrimitive("CRTOM") != null){
+                                        if(_jsonObjectInfoCRTom.getAsJsonPrimitive("CRTOM") != null){
 
-                                            if(_jsonOjectInfoCRTom.getAsJsonPrimitive("CRTOM").getAsString().trim().length() > 0)
-                                                _INFOCRTOM.setCRTOM(_jsonOjectInfoCRTom.get("CRTOM").getAsString());
+                                            if(_jsonObjectInfoCRTom.getAsJsonPrimitive("CRTOM").getAsString().trim().length() > 0)
+                                                _INFOCRTOM.setCRTOM(_jsonObjectInfoCRTom.get("CRTOM").getAsString());
                                         }
 
-                                        if(_jsonOjectInfoCRTom.getAsJsonPrimitive("VLRCRTOM") != null){
+                                        if(_jsonObjectInfoCRTom.getAsJsonPrimitive("VLRCRTOM") != null){
 
-                                            if(_jsonOjectInfoCRTom.getAsJsonPrimitive("VLRCRTOM").getAsString().trim().length() > 0)
-                                                _INFOCRTOM.setVLRCRTOM(_jsonOjectInfoCRTom.get("VLRCRTOM").getAsString());
+                                            if(_jsonObjectInfoCRTom.getAsJsonPrimitive("VLRCRTOM").getAsString().trim().length() > 0)
+                                                _INFOCRTOM.setVLRCRTOM(_jsonObjectInfoCRTom.get("VLRCRTOM").getAsString());
                                         }
 
-                                        if(_jsonOjectInfoCRTom.getAsJsonPrimitive("VLRCRTOMSUSP") != null){
+                                        if(_jsonObjectInfoCRTom.getAsJsonPrimitive("VLRCRTOMSUSP") != null){
 
-                                            if(_jsonOjectInfoCRTom.getAsJsonPrimitive("VLRCRTOMSUSP").getAsString().trim().length() > 0)
-                                                _INFOCRTOM.setVLRCRTOMSUSP(_jsonOjectInfoCRTom.get("VLRCRTOMSUSP").getAsString());
+                                            if(_jsonObjectInfoCRTom.getAsJsonPrimitive("VLRCRTOMSUSP").getAsString().trim().length() > 0)
+                                                _INFOCRTOM.setVLRCRTOMSUSP(_jsonObjectInfoCRTom.get("VLRCRTOMSUSP").getAsString());
                                         }
 
                                         //Adiciona o Objeto ao List
