@@ -11,7 +11,7 @@ import com.google.gson.JsonParser;
 import org.apache.commons.lang.StringEscapeUtils;
 import org.junit.Test;
 
-/** Envio, exclusao e consulta de eventos (jobs 10 a 23) no Tomcat, contra os substitutos de stubs/servidores. */
+/** Envio, exclusao e consulta de eventos no Tomcat, contra os substitutos de stubs/servidores. */
 public class EnvioIT {
 
     private static final String PEDIDO = "{WEBSERVICE:'https://localhost:9443',WEBSERVICE_ASSINC:'https://localhost:9443/recepcao/lotes/',"

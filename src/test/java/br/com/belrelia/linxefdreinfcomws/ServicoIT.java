@@ -17,7 +17,7 @@ import java.nio.file.Paths;
 
 import org.junit.Test;
 
-/** Os endpoints auxiliares (jobs 1 a 9) no Tomcat. */
+/** Os endpoints auxiliares no Tomcat. */
 public class ServicoIT {
 
     private static final String NOTA = "NFS:[{SERIE:'1',NUMDOCTO:'123',DTEMISSAONF:'2024-01-10',VLRBRUTO:'1000,00',OBS:'',"
