@@ -129,7 +129,7 @@ public class ReinfDeserializarv2_01_01 implements JsonDeserializer<ConsultaReinf
 					_INFORECEV.setNRPROTENTR(_jsonObjectInfoRecEv.get("nrProtEntr").getAsString());
 				} 
 				if(_jsonObjectInfoRecEv.getAsJsonPrimitive("nrProtLote") != null && _jsonObjectInfoRecEv.getAsJsonPrimitive("nrProtLote").getAsString().trim().length() > 0){
-					_INFORECEV.setNRPROTENTR(_jsonObjectInfoRecEv.get("nrProtLote").getAsString());
+					_INFORECEV.setNRPROTLOTE(_jsonObjectInfoRecEv.get("nrProtLote").getAsString());
 				} 
 				if(_jsonObjectInfoRecEv.getAsJsonObject("dhProcess") != null){
 					JsonObject _jsonObjectDhProcess = _jsonObjectInfoRecEv.getAsJsonObject("dhProcess");
@@ -341,10 +341,11 @@ public class ReinfDeserializarv2_01_01 implements JsonDeserializer<ConsultaReinf
 						_jsonArrayTotApurQui = _jsonObjectInfoCRCNR.getAsJsonArray("totApurQui");
 					}
 					
-					new TOTAPURQUI();
+					ArrayList<TOTAPURQUI> _listTotApurQui =  new ArrayList<TOTAPURQUI>();
 					
-					if(_jsonArrayTotApurQui.isJsonObject()) {
-						JsonObject _jsonObjectTotApurQui = _jsonArrayTotApurQui.getAsJsonObject();
+					for (JsonElement _jsonElementTotApurQui : _jsonArrayTotApurQui)
+					if(_jsonElementTotApurQui.isJsonObject()) {
+						JsonObject _jsonObjectTotApurQui = _jsonElementTotApurQui.getAsJsonObject();
 										
 						TOTAPURQUI _TOTAPURQUI = new TOTAPURQUI();
 						if(_jsonObjectTotApurQui.getAsJsonPrimitive("crQui") != null && _jsonObjectTotApurQui.getAsJsonPrimitive("crQui").getAsString().trim().length() > 0){
@@ -373,7 +374,10 @@ public class ReinfDeserializarv2_01_01 implements JsonDeserializer<ConsultaReinf
 						if(_jsonObjectTotApurQui.getAsJsonPrimitive("natRend") != null && _jsonObjectTotApurQui.getAsJsonPrimitive("natRend").getAsString().trim().length() > 0){
 							_TOTAPURQUI.setNATREND(_jsonObjectTotApurQui.get("natRend").getAsString());
 						} 						
+						_listTotApurQui.add(_TOTAPURQUI);
 					}	
+					
+					_INFOCRCNR.setTOTAPURQUI(_listTotApurQui);
 				} 
 				
 				if(_jsonObjectInfoCRCNR.getAsJsonArray("totApurDec") != null){
@@ -382,10 +386,11 @@ public class ReinfDeserializarv2_01_01 implements JsonDeserializer<ConsultaReinf
 						_jsonArrayTotApurDec = _jsonObjectInfoCRCNR.getAsJsonArray("totApurDec");
 					}
 					
-					new TOTAPURDEC();
+					ArrayList<TOTAPURDEC> _listTotApurDec =  new ArrayList<TOTAPURDEC>();
 					
-					if(_jsonArrayTotApurDec.isJsonObject()) {
-						JsonObject _jsonObjectTotApurDec = _jsonArrayTotApurDec.getAsJsonObject();
+					for (JsonElement _jsonElementTotApurDec : _jsonArrayTotApurDec)
+					if(_jsonElementTotApurDec.isJsonObject()) {
+						JsonObject _jsonObjectTotApurDec = _jsonElementTotApurDec.getAsJsonObject();
 										
 						TOTAPURDEC _TOTAPURDEC = new TOTAPURDEC();
 						if(_jsonObjectTotApurDec.getAsJsonPrimitive("crDec") != null && _jsonObjectTotApurDec.getAsJsonPrimitive("crDec").getAsString().trim().length() > 0){
@@ -414,7 +419,10 @@ public class ReinfDeserializarv2_01_01 implements JsonDeserializer<ConsultaReinf
 						if(_jsonObjectTotApurDec.getAsJsonPrimitive("natRend") != null && _jsonObjectTotApurDec.getAsJsonPrimitive("natRend").getAsString().trim().length() > 0){
 							_TOTAPURDEC.setNATREND(_jsonObjectTotApurDec.get("natRend").getAsString());
 						} 						
+						_listTotApurDec.add(_TOTAPURDEC);
 					}	
+					
+					_INFOCRCNR.setTOTAPURDEC(_listTotApurDec);
 				} 
 				
 				if(_jsonObjectInfoCRCNR.getAsJsonArray("totApurSem") != null){
@@ -423,9 +431,10 @@ public class ReinfDeserializarv2_01_01 implements JsonDeserializer<ConsultaReinf
 						_jsonArrayTotApurSem = _jsonObjectInfoCRCNR.getAsJsonArray("totApurSem");
 					}
 					
-					new TOTAPURSEM();					
-					if(_jsonArrayTotApurSem.isJsonObject()) {
-						JsonObject _jsonObjectTotApurSem = _jsonArrayTotApurSem.getAsJsonObject();
+					ArrayList<TOTAPURSEM> _listTotApurSem =  new ArrayList<TOTAPURSEM>();
+					for (JsonElement _jsonElementTotApurSem : _jsonArrayTotApurSem)
+					if(_jsonElementTotApurSem.isJsonObject()) {
+						JsonObject _jsonObjectTotApurSem = _jsonElementTotApurSem.getAsJsonObject();
 										
 						TOTAPURSEM _TOTAPURSEM = new TOTAPURSEM();
 						if(_jsonObjectTotApurSem.getAsJsonPrimitive("crSem") != null && _jsonObjectTotApurSem.getAsJsonPrimitive("crSem").getAsString().trim().length() > 0){
@@ -454,7 +463,10 @@ public class ReinfDeserializarv2_01_01 implements JsonDeserializer<ConsultaReinf
 						if(_jsonObjectTotApurSem.getAsJsonPrimitive("natRend") != null && _jsonObjectTotApurSem.getAsJsonPrimitive("natRend").getAsString().trim().length() > 0){
 							_TOTAPURSEM.setNATREND(_jsonObjectTotApurSem.get("natRend").getAsString());
 						} 																		
+						_listTotApurSem.add(_TOTAPURSEM);
 					}	
+					
+					_INFOCRCNR.setTOTAPURSEM(_listTotApurSem);
 				} 
 				
 				if(_jsonObjectInfoCRCNR.getAsJsonArray("totApurDia") != null){
@@ -463,9 +475,10 @@ public class ReinfDeserializarv2_01_01 implements JsonDeserializer<ConsultaReinf
 						_jsonArrayTotApurDia = _jsonObjectInfoCRCNR.getAsJsonArray("totApurDia");
 					}
 					
-					new TOTAPURDIA();					
-					if(_jsonArrayTotApurDia.isJsonObject()) {
-						JsonObject _jsonObjectTotApurDia = _jsonArrayTotApurDia.getAsJsonObject();
+					ArrayList<TOTAPURDIA> _listTotApurDia =  new ArrayList<TOTAPURDIA>();
+					for (JsonElement _jsonElementTotApurDia : _jsonArrayTotApurDia)
+					if(_jsonElementTotApurDia.isJsonObject()) {
+						JsonObject _jsonObjectTotApurDia = _jsonElementTotApurDia.getAsJsonObject();
 										
 						TOTAPURDIA _TOTAPURDIA = new TOTAPURDIA();
 						if(_jsonObjectTotApurDia.getAsJsonPrimitive("crDia") != null && _jsonObjectTotApurDia.getAsJsonPrimitive("crDia").getAsString().trim().length() > 0){
@@ -494,7 +507,10 @@ public class ReinfDeserializarv2_01_01 implements JsonDeserializer<ConsultaReinf
 						if(_jsonObjectTotApurDia.getAsJsonPrimitive("natRend") != null && _jsonObjectTotApurDia.getAsJsonPrimitive("natRend").getAsString().trim().length() > 0){
 							_TOTAPURDIA.setNATREND(_jsonObjectTotApurDia.get("natRend").getAsString());
 						} 						
+						_listTotApurDia.add(_TOTAPURDIA);
 					}	
+					
+					_INFOCRCNR.setTOTAPURDIA(_listTotApurDia);
 				} 
 							
 				reinf.setINFOCRCNR(_INFOCRCNR);
@@ -513,9 +529,10 @@ public class ReinfDeserializarv2_01_01 implements JsonDeserializer<ConsultaReinf
 						_jsonArrayTotApurMen = _jsonObjectInfoTotalCR.getAsJsonArray("totApurMen");
 					}
 					
-					new TOTAPURMEN();					
-					if(_jsonArrayTotApurMen.isJsonObject()) {
-						JsonObject _jsonObjectTotApurMen = _jsonArrayTotApurMen.getAsJsonObject();
+					ArrayList<TOTAPURMEN> _listTotApurMen =  new ArrayList<TOTAPURMEN>();
+					for (JsonElement _jsonElementTotApurMen : _jsonArrayTotApurMen)
+					if(_jsonElementTotApurMen.isJsonObject()) {
+						JsonObject _jsonObjectTotApurMen = _jsonElementTotApurMen.getAsJsonObject();
 										
 						TOTAPURMEN _TOTAPURMEN = new TOTAPURMEN();
 						if(_jsonObjectTotApurMen.getAsJsonPrimitive("crMen") != null && _jsonObjectTotApurMen.getAsJsonPrimitive("crMen").getAsString().trim().length() > 0){
@@ -528,7 +545,10 @@ public class ReinfDeserializarv2_01_01 implements JsonDeserializer<ConsultaReinf
 						if(_jsonObjectTotApurMen.getAsJsonPrimitive("vlrCRMenSuspDCTF") != null && _jsonObjectTotApurMen.getAsJsonPrimitive("vlrCRMenSuspDCTF").getAsString().trim().length() > 0){
 							_TOTAPURMEN.setVLRCRMENSUSPDCTF(_jsonObjectTotApurMen.get("vlrCRMenSuspDCTF").getAsString());
 						} 
+						_listTotApurMen.add(_TOTAPURMEN);
 					}	
+					
+					_INFOTOTALCR.setTOTAPURMEN(_listTotApurMen);
 				} 
 				
 				if(_jsonObjectInfoTotalCR.getAsJsonArray("totApurQui") != null){
@@ -537,9 +557,10 @@ public class ReinfDeserializarv2_01_01 implements JsonDeserializer<ConsultaReinf
 						_jsonArrayTotApurQui = _jsonObjectInfoTotalCR.getAsJsonArray("totApurQui");
 					}
 					
-					new TOTAPURQUI();					
-					if(_jsonArrayTotApurQui.isJsonObject()) {
-						JsonObject _jsonObjectTotApurQui = _jsonArrayTotApurQui.getAsJsonObject();
+					ArrayList<TOTAPURQUI> _listTotApurQui =  new ArrayList<TOTAPURQUI>();
+					for (JsonElement _jsonElementTotApurQui : _jsonArrayTotApurQui)
+					if(_jsonElementTotApurQui.isJsonObject()) {
+						JsonObject _jsonObjectTotApurQui = _jsonElementTotApurQui.getAsJsonObject();
 										
 						TOTAPURQUI _TOTAPURQUI = new TOTAPURQUI();
 						if(_jsonObjectTotApurQui.getAsJsonPrimitive("crQui") != null && _jsonObjectTotApurQui.getAsJsonPrimitive("crQui").getAsString().trim().length() > 0){
@@ -552,7 +573,10 @@ public class ReinfDeserializarv2_01_01 implements JsonDeserializer<ConsultaReinf
 						if(_jsonObjectTotApurQui.getAsJsonPrimitive("vlrCRQuiSuspDCTF") != null && _jsonObjectTotApurQui.getAsJsonPrimitive("vlrCRQuiSuspDCTF").getAsString().trim().length() > 0){
 							_TOTAPURQUI.setVLRCRQUISUSPDCTF(_jsonObjectTotApurQui.get("vlrCRQuiSuspDCTF").getAsString());
 						} 
+						_listTotApurQui.add(_TOTAPURQUI);
 					}	
+					
+					_INFOTOTALCR.setTOTAPURQUI(_listTotApurQui);
 				} 
 				
 				if(_jsonObjectInfoTotalCR.getAsJsonArray("totApurDec") != null){
@@ -561,9 +585,10 @@ public class ReinfDeserializarv2_01_01 implements JsonDeserializer<ConsultaReinf
 						_jsonArrayTotApurDec = _jsonObjectInfoTotalCR.getAsJsonArray("totApurDec");
 					}
 					
-					new TOTAPURDEC();						
-					if(_jsonArrayTotApurDec.isJsonObject()) {
-						JsonObject _jsonObjectTotApurDec = _jsonArrayTotApurDec.getAsJsonObject();
+					ArrayList<TOTAPURDEC> _listTotApurDec =  new ArrayList<TOTAPURDEC>();
+					for (JsonElement _jsonElementTotApurDec : _jsonArrayTotApurDec)
+					if(_jsonElementTotApurDec.isJsonObject()) {
+						JsonObject _jsonObjectTotApurDec = _jsonElementTotApurDec.getAsJsonObject();
 										
 						TOTAPURDEC _TOTAPURDEC = new TOTAPURDEC();
 						if(_jsonObjectTotApurDec.getAsJsonPrimitive("crDec") != null && _jsonObjectTotApurDec.getAsJsonPrimitive("crDec").getAsString().trim().length() > 0){
@@ -576,7 +601,10 @@ public class ReinfDeserializarv2_01_01 implements JsonDeserializer<ConsultaReinf
 						if(_jsonObjectTotApurDec.getAsJsonPrimitive("vlrCRDecSuspDCTF") != null && _jsonObjectTotApurDec.getAsJsonPrimitive("vlrCRDecSuspDCTF").getAsString().trim().length() > 0){
 							_TOTAPURDEC.setVLRCRDECSUSPDCTF(_jsonObjectTotApurDec.get("vlrCRDecSuspDCTF").getAsString());
 						} 
+						_listTotApurDec.add(_TOTAPURDEC);
 					}	
+					
+					_INFOTOTALCR.setTOTAPURDEC(_listTotApurDec);
 				} 
 				
 				if(_jsonObjectInfoTotalCR.getAsJsonArray("totApurSem") != null){
@@ -585,9 +613,10 @@ public class ReinfDeserializarv2_01_01 implements JsonDeserializer<ConsultaReinf
 						_jsonArrayTotApurSem = _jsonObjectInfoTotalCR.getAsJsonArray("totApurSem");
 					}
 					
-					new TOTAPURSEM();										
-					if(_jsonArrayTotApurSem.isJsonObject()) {
-						JsonObject _jsonObjectTotApurSem = _jsonArrayTotApurSem.getAsJsonObject();
+					ArrayList<TOTAPURSEM> _listTotApurSem =  new ArrayList<TOTAPURSEM>();
+					for (JsonElement _jsonElementTotApurSem : _jsonArrayTotApurSem)
+					if(_jsonElementTotApurSem.isJsonObject()) {
+						JsonObject _jsonObjectTotApurSem = _jsonElementTotApurSem.getAsJsonObject();
 										
 						TOTAPURSEM _TOTAPURSEM = new TOTAPURSEM();
 						if(_jsonObjectTotApurSem.getAsJsonPrimitive("crSem") != null && _jsonObjectTotApurSem.getAsJsonPrimitive("crSem").getAsString().trim().length() > 0){
@@ -600,7 +629,10 @@ public class ReinfDeserializarv2_01_01 implements JsonDeserializer<ConsultaReinf
 						if(_jsonObjectTotApurSem.getAsJsonPrimitive("vlrCRSemSuspDCTF") != null && _jsonObjectTotApurSem.getAsJsonPrimitive("vlrCRSemSuspDCTF").getAsString().trim().length() > 0){
 							_TOTAPURSEM.setVLRCRSEMSUSPDCTF(_jsonObjectTotApurSem.get("vlrCRSemSuspDCTF").getAsString());
 						} 
+						_listTotApurSem.add(_TOTAPURSEM);
 					}	
+					
+					_INFOTOTALCR.setTOTAPURSEM(_listTotApurSem);
 				} 
 				
 				if(_jsonObjectInfoTotalCR.getAsJsonArray("totApurDia") != null){
@@ -609,9 +641,10 @@ public class ReinfDeserializarv2_01_01 implements JsonDeserializer<ConsultaReinf
 						_jsonArrayTotApurDia = _jsonObjectInfoTotalCR.getAsJsonArray("totApurDia");
 					}
 					
-					new TOTAPURDIA();					
-					if(_jsonArrayTotApurDia.isJsonObject()) {
-						JsonObject _jsonObjectTotApurDia = _jsonArrayTotApurDia.getAsJsonObject();
+					ArrayList<TOTAPURDIA> _listTotApurDia =  new ArrayList<TOTAPURDIA>();
+					for (JsonElement _jsonElementTotApurDia : _jsonArrayTotApurDia)
+					if(_jsonElementTotApurDia.isJsonObject()) {
+						JsonObject _jsonObjectTotApurDia = _jsonElementTotApurDia.getAsJsonObject();
 										
 						TOTAPURDIA _TOTAPURDIA = new TOTAPURDIA();
 						if(_jsonObjectTotApurDia.getAsJsonPrimitive("crDia") != null && _jsonObjectTotApurDia.getAsJsonPrimitive("crDia").getAsString().trim().length() > 0){
@@ -624,7 +657,10 @@ public class ReinfDeserializarv2_01_01 implements JsonDeserializer<ConsultaReinf
 						if(_jsonObjectTotApurDia.getAsJsonPrimitive("vlrCRDiaSuspDCTF") != null && _jsonObjectTotApurDia.getAsJsonPrimitive("vlrCRDiaSuspDCTF").getAsString().trim().length() > 0){
 							_TOTAPURDIA.setVLRCRDIASUSPDCTF(_jsonObjectTotApurDia.get("vlrCRDiaSuspDCTF").getAsString());
 						} 
+						_listTotApurDia.add(_TOTAPURDIA);
 					}	
+					
+					_INFOTOTALCR.setTOTAPURDIA(_listTotApurDia);
 				} 
 				
 				reinf.setINFOTOTALCR(_INFOTOTALCR);
